@@ -1,0 +1,37 @@
+package com.calmelor.stories.browser
+
+import android.os.Bundle
+
+import androidx.room.t_2
+
+import com.system.yard.R
+
+import compat.ActivityHelper
+
+import injection.AppInjector
+
+class StoriesBrowserActivity : ActivityHelper() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Injection has to come before super.onCreate so anything super restores already finds its
+        // dependencies in place.
+        AppInjector.inject(this)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_stories_browser)
+    }
+
+    override fun onDestroy() {
+        t_2.e?.cancel()
+        super.onDestroy()
+    }
+
+    companion object UrlParams {
+
+        // Launch parameters for a story page, asking for the panel to be shown
+        fun buildParams(url: String): Map<String, String> {
+            // The panel flag is added as a query string, so "a/story" becomes
+            // "a/story?show_panel=1".
+            return mapOf("target_url" to "$url?show_panel=1")
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.calmelor.stories.browserpaged
+
+import android.os.Bundle
+
+import androidx.lifecycle.x1_2
+import androidx.room.t_2
+import androidx.viewpager2.widget.ViewPager2
+
+import com.system.yard.R
+
+import compat.ActivityHelper
+
+import injection.AppInjector
+
+import storiespager.StoriesPagerAdapter
+
+class StoriesBrowserPagedActivity : ActivityHelper() {
+
+    /**
+     * Lazy because findViewById only finds the pager once setContentView has run.
+     */
+    private val pagerLazy = lazy { findViewById<ViewPager2>(R.id.pager) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AppInjector.inject(this)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_stories_browser_paged)
+        // If the intent has no URL list, the adapter gets an empty list and the pager shows no
+        // pages.
+        val api = StoriesPagerAdapter(
+            this,
+            x1_2.N(intent, "target_url_list") as List<String>?
+                ?: emptyList()
+        )
+        val pager = pagerLazy.value
+        pager.adapter = api
+        // Opens at the page passed in the intent, or page 0 if none, and jumps there without a
+        // scroll animation.
+        pager.setCurrentItem(
+            x1_2.N(intent, "target_page") as Int? ?: 0,
+            false
+        )
+    }
+
+    override fun onDestroy() {
+        t_2.e?.cancel()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,68 @@
+package com.calmelor.stories.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.system.yard.R;
+
+import binding.RootBinding;
+
+import views.ViewLookup;
+
+public final class FragmentStoriesBrowserBinding implements RootBinding {
+
+    public final ConstraintLayout root;
+
+    public FragmentStoriesBrowserBinding(ConstraintLayout constraintLayout) {
+        this.root = constraintLayout;
+    }
+
+    /**
+     * Four children must exist: btnClose, offlineView, progressBar and webView, checked in that
+     * order. None are stored; their presence is only a precondition for binding. If both
+     * progressBar and webView are absent, the message names progressBar because checking stops at
+     * the first failure.
+     */
+    public static FragmentStoriesBrowserBinding bind(View view) {
+        // Holds the id of the first required view that is missing
+        int missingId = R.id.btnClose;
+        if (((ImageButton) ViewLookup.findChildViewById(view, R.id.btnClose)) != null) {
+            missingId = R.id.offlineView;
+            if (((FrameLayout) ViewLookup.findChildViewById(view, R.id.offlineView)) != null) {
+                missingId = R.id.progressBar;
+                if (((ProgressBar) ViewLookup.findChildViewById(view, R.id.progressBar)) != null) {
+                    missingId = R.id.webView;
+                    if (((WebView) ViewLookup.findChildViewById(view, R.id.webView)) != null) {
+                        // Root must be a ConstraintLayout or the cast throws ClassCastException.
+                        return new FragmentStoriesBrowserBinding((ConstraintLayout) view);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    public static FragmentStoriesBrowserBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+
+    public static FragmentStoriesBrowserBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_stories_browser, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}

@@ -1,0 +1,73 @@
+package com.calmelor.yard.ui.call
+
+import android.app.KeyguardManager
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.media.AudioManager
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+
+import b2.u0_2
+
+import com.system.yard.R
+
+import net.calmelor.voiplib.ui.VoipCallActivity
+
+/**
+ * Call screen
+ */
+class CallActivity : VoipCallActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val logger = m00.a_2.c(CallActivity::class.java.simpleName)
+        logger.b("CallActivity initializing")
+
+        // Requests no title bar; window features must be requested before setContentView below.
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
+
+        // From O_MR1 the activity calls its own methods to show over the lock screen and wake the
+        // display; older versions use window flags instead.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+            setTurnScreenOn(true)
+            setShowWhenLocked(true)
+
+            val km = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+            u0_2.e(km, this)
+        } else {
+            // On this path the screen is also kept on through FLAG_KEEP_SCREEN_ON.
+            window.addFlags(
+                WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+                        or WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+                        or WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+            )
+        }
+
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+
+        // Makes the hardware volume keys control the call stream while this screen is shown.
+        volumeControlStream = AudioManager.STREAM_VOICE_CALL
+
+        val window = window
+        window.decorView.keepScreenOn = true
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        window.statusBarColor = Color.TRANSPARENT
+        window.navigationBarColor = Color.TRANSPARENT
+        // The layout extends under transparent system bars, and immersive sticky mode hides them
+        // until the user swipes.
+        window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE
+                or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
+
+        setContentView(R.layout.activity_call)
+        val callFragment = CallFragment()
+        val transaction = supportFragmentManager.beginTransaction()
+        // The call fragment is added each time onCreate runs, including after recreation.
+        transaction.add(R.id.call_activity_frame, callFragment, null)
+        transaction.commit()
+    }
+}

@@ -1,0 +1,13 @@
+package net.calmelor.cams.api
+
+import json.SerializedName
+
+data class Group(
+    @SerializedName("id") val id: Int,
+    @SerializedName("title") val webCoreTitle: String,
+    @SerializedName("mobile_app_title") val mobileAppTitle: String
+) {
+    companion object {
+        const val TABLE_NAME = "groups"
+    }
+}

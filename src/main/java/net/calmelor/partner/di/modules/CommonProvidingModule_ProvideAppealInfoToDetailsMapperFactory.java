@@ -1,0 +1,45 @@
+package net.calmelor.partner.di.modules;
+
+import lo.c_2;
+
+import mo.a_2;
+
+import net.calmelor.partner.common.data.mappers.appeal.AppealInfoToDetailsMapper;
+import net.calmelor.partner.common.di.CommonFeatureApi;
+
+/**
+ * Exposes the module's AppealInfoToDetailsMapper binding, built from the CommonFeatureApi obtained
+ * from the provider.
+ */
+public final class CommonProvidingModule_ProvideAppealInfoToDetailsMapperFactory implements c_2<AppealInfoToDetailsMapper> {
+  private final CommonProvidingModule module;
+
+  private final a_2<CommonFeatureApi> commonFeatureApiProvider;
+
+  public CommonProvidingModule_ProvideAppealInfoToDetailsMapperFactory(
+      CommonProvidingModule module, a_2<CommonFeatureApi> commonFeatureApiProvider) {
+    this.module = module;
+    this.commonFeatureApiProvider = commonFeatureApiProvider;
+  }
+
+  @Override
+  public AppealInfoToDetailsMapper get() {
+    // The CommonFeatureApi is fetched fresh from its provider on every call before the module
+    // method runs.
+    return provideAppealInfoToDetailsMapper(module, commonFeatureApiProvider.get());
+  }
+
+  public static CommonProvidingModule_ProvideAppealInfoToDetailsMapperFactory create(
+      CommonProvidingModule module, a_2<CommonFeatureApi> commonFeatureApiProvider) {
+    return new CommonProvidingModule_ProvideAppealInfoToDetailsMapperFactory(module, commonFeatureApiProvider);
+  }
+
+  public static AppealInfoToDetailsMapper provideAppealInfoToDetailsMapper(
+      CommonProvidingModule instance, CommonFeatureApi commonFeatureApi) {
+    // The mapper from the module goes through id.a_2.v before being returned; that call must come
+    // first.
+    AppealInfoToDetailsMapper mapper = instance.provideAppealInfoToDetailsMapper(commonFeatureApi);
+    id.a_2.v(mapper);
+    return mapper;
+  }
+}

@@ -1,0 +1,49 @@
+package net.calmelor.partner.di.modules;
+
+import android.app.Application;
+
+import lo.c_2;
+
+import mo.a_2;
+
+import net.calmelor.partner.api.config.PartnerLibConfiguration;
+import net.calmelor.partner.common.di.CommonFeatureApi;
+
+/**
+ * Produces CommonFeatureApi, which many sibling factories take as their input, from the
+ * Application and PartnerLibConfiguration.
+ */
+public final class CommonProvidingModule_ProvideCommonModuleFactory implements c_2<CommonFeatureApi> {
+  private final CommonProvidingModule module;
+
+  private final a_2<Application> appProvider;
+
+  private final a_2<PartnerLibConfiguration> configProvider;
+
+  public CommonProvidingModule_ProvideCommonModuleFactory(CommonProvidingModule module,
+      a_2<Application> appProvider, a_2<PartnerLibConfiguration> configProvider) {
+    this.module = module;
+    this.appProvider = appProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public CommonFeatureApi get() {
+    // Both the Application and the configuration are pulled from their providers on each call, so
+    // the result is not cached here.
+    return provideCommonModule(module, appProvider.get(), configProvider.get());
+  }
+
+  public static CommonProvidingModule_ProvideCommonModuleFactory create(CommonProvidingModule module,
+      a_2<Application> appProvider, a_2<PartnerLibConfiguration> configProvider) {
+    return new CommonProvidingModule_ProvideCommonModuleFactory(module, appProvider, configProvider);
+  }
+
+  public static CommonFeatureApi provideCommonModule(CommonProvidingModule instance, Application app,
+      PartnerLibConfiguration config) {
+    // The module's result is passed to id.a_2.v before being returned to every dependent binding.
+    CommonFeatureApi api = instance.provideCommonModule(app, config);
+    id.a_2.v(api);
+    return api;
+  }
+}
