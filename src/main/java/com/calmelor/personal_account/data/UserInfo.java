@@ -2,25 +2,25 @@ package com.calmelor.personal_account.data;
 
 import androidx.annotation.Keep;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Immutable holder filled from JSON by key name; the JsonKey strings must match the server fields,
+ * Immutable holder filled from JSON by key name; the SerializedName strings must match the server fields,
  * and the class is kept so shrinking does not rename or drop it.
  */
 @Keep
 public final class UserInfo {
 
-    @JsonKey("comment")
+    @SerializedName("comment")
     private final String comment;
 
-    @JsonKey("fio")
+    @SerializedName("fio")
     private final String fio;
 
-    @JsonKey("login")
+    @SerializedName("login")
     private final String login;
 
-    @JsonKey("phone")
+    @SerializedName("phone")
     private final String phone;
 
     public UserInfo(String comment, String fio, String login, String phone) {

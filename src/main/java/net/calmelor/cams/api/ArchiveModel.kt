@@ -1,7 +1,7 @@
 package net.calmelor.cams.api
 
 import java.io.Serializable
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Times are kept as the raw strings received, without parsing.

@@ -1,6 +1,6 @@
 package net.calmelor.cams.api
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class Group(
     @SerializedName("id") val id: Int,

@@ -20,29 +20,29 @@ public final class SpanningLinearLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public boolean e() {
+    public boolean canScrollHorizontally() {
         return false;
     }
 
     @Override
-    public boolean d() {
+    public boolean canScrollVertically() {
         return false;
     }
 
-    // Делит доступный размер по оси ориентации поровну на z() частей
+    // Делит доступный размер по оси ориентации поровну на getItemCount() частей
     public void applySpanSize(RecyclerView.LayoutParams lp) {
         // Orientations other than HORIZONTAL or VERTICAL leave lp unchanged. The result is rounded
         // per item, so for example 1000 px over 3 gives 333 each, and the total can differ from
         // the available size by a few pixels.
-        if (p == HORIZONTAL) {
+        if (getOrientation() == HORIZONTAL) {
             // Ширина
-            int w = n - E() - D();
-            // z() is the divisor; a value of zero gives an infinite double before rounding.
-            lp.width = Screen.roundToInt(((double) w) / z());
-        } else if (p == VERTICAL) {
+            int w = getWidth() - getPaddingRight() - getPaddingLeft();
+            // getItemCount() is the divisor; a value of zero gives an infinite double before rounding.
+            lp.width = Screen.roundToInt(((double) w) / getItemCount());
+        } else if (getOrientation() == VERTICAL) {
             // Высота
-            int h = o - C() - F();
-            lp.height = Screen.roundToInt(((double) h) / z());
+            int h = getHeight() - getPaddingTop() - getPaddingBottom();
+            lp.height = Screen.roundToInt(((double) h) / getItemCount());
         }
     }
 

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the balance widget's views; currencyValueText is a plain TextView, while the account id
@@ -74,7 +74,7 @@ public final class BalanceViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.balance_account_id;
-      MaterialTextView accountIdText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView accountIdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountIdText == null) {
         break missingId;
       }
@@ -82,25 +82,25 @@ public final class BalanceViewBinding implements ViewBinding {
       id = R.id.balance_currency_circle;
       // balance_currency_circle is required for bind to succeed, but it is looked up as a plain
       // View and is not stored.
-      View currencyCircleText = ViewLookup.findChildView(rootView, id);
+      View currencyCircleText = ViewBindings.findChildViewById(rootView, id);
       if (currencyCircleText == null) {
         break missingId;
       }
 
       id = R.id.balance_currency_value;
-      TextView currencyValueText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView currencyValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currencyValueText == null) {
         break missingId;
       }
 
       id = R.id.balance_money_value;
-      MaterialTextView moneyValueText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView moneyValueText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (moneyValueText == null) {
         break missingId;
       }
 
       id = R.id.balance_refill_button;
-      MaterialButton refillButton = (MaterialButton) ViewLookup.findChildView(rootView, id);
+      MaterialButton refillButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (refillButton == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import common.Identifiable
 
 import java.io.Serializable
 
-import uh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Room table with the id as its only primary key, so a second row with the same id takes the same
@@ -15,19 +15,19 @@ import uh.b_2
 @Entity(tableName = Intercom.TABLE, primaryKeys = ["id"])
 data class Intercom(
     override val id: Int,
-    @b_2("ADDRESS")
+    @SerializedName("ADDRESS")
     val address: String,
-    @b_2("ENTRANCE_UID")
+    @SerializedName("ENTRANCE_UID")
     val entranceId: String,
-    @b_2("STATUS_CODE")
+    @SerializedName("STATUS_CODE")
     val statusCode: Int,
-    @b_2("STATUS_TEXT")
+    @SerializedName("STATUS_TEXT")
     val statusText: String?,
-    @b_2("SNAPSHOT_URLS")
+    @SerializedName("SNAPSHOT_URLS")
     val imageUrls: List<String>?,
-    @b_2("TITLE")
+    @SerializedName("TITLE")
     val title: String?,
-    @b_2("ENTRANCE_NUM")
+    @SerializedName("ENTRANCE_NUM")
     val entranceNum: String?
 ) : Identifiable, Serializable {
 
