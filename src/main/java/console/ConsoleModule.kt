@@ -1,0 +1,4 @@
+package console
+
+/** Module of the app's object graph (see di.AppComponent). */
+class ConsoleModule

@@ -1,0 +1,50 @@
+package di
+
+import android.app.Application
+import api.ApiClient
+import console.ConsoleModule
+import core.CoreModule
+import domain.DomainModule
+import domain.GlanceModule
+import injector.DispatchingInjector
+import intercom.IntercomFeatureApi
+import launchscreen.LaunchScreenModule
+import microinfoview.MicroInfoViewModule
+import session.YardSession
+import subscriber.SubscriberModule
+import tracking.Analytics
+import tvconsole.TvConsoleModule
+import widgetutils.WidgetUtils
+import javax.inject.Provider
+
+/**
+ * The app's object graph, written by hand: each dependency is made once, and [dispatchingInjector]
+ * sets the `@Inject` fields of the app's components from [bindings] by field type.
+ */
+class AppComponent(
+    val coreModule: CoreModule,
+    val domainModule: DomainModule,
+    val consoleModule: ConsoleModule,
+    val glanceModule: GlanceModule,
+    val launchScreenModule: LaunchScreenModule,
+    val microInfoViewModule: MicroInfoViewModule,
+    val subscriberModule: SubscriberModule,
+    val tvConsoleModule: TvConsoleModule,
+    val application: Application
+) {
+    val yardSession by lazy { YardSession(application) }
+    val apiClient by lazy { ApiClient(application, yardSession) }
+    val intercomFeatureApi by lazy { IntercomFeatureApi(apiClient) }
+    val analytics by lazy { Analytics() }
+    val widgetUtils by lazy { WidgetUtils(application, intercomFeatureApi) }
+
+    private val bindings: Map<Class<*>, Provider<*>> = mapOf(
+        AppComponent::class.java to Provider { this },
+        YardSession::class.java to Provider { yardSession },
+        IntercomFeatureApi::class.java to Provider { intercomFeatureApi },
+        Analytics::class.java to Provider { analytics },
+        WidgetUtils::class.java to Provider { widgetUtils },
+    )
+
+    fun dispatchingInjector(): DispatchingInjector<Any> = DispatchingInjector(bindings)
+}

@@ -1,0 +1,4 @@
+package subscriber
+
+/** Module of the app's object graph (see di.AppComponent). */
+class SubscriberModule

@@ -1,0 +1,4 @@
+package tvconsole
+
+/** Module of the app's object graph (see di.AppComponent). */
+class TvConsoleModule
