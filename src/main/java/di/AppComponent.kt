@@ -14,6 +14,7 @@ import session.YardSession
 import subscriber.SubscriberModule
 import tracking.Analytics
 import tvconsole.TvConsoleModule
+import usecases.GetBeaconInfoByBeaconMac
 import widgetutils.WidgetUtils
 import javax.inject.Provider
 
@@ -37,6 +38,7 @@ class AppComponent(
     val intercomFeatureApi by lazy { IntercomFeatureApi(apiClient) }
     val analytics by lazy { Analytics() }
     val widgetUtils by lazy { WidgetUtils(application, intercomFeatureApi) }
+    val getBeaconInfoByBeaconMac by lazy { GetBeaconInfoByBeaconMac(apiClient) }
 
     private val bindings: Map<Class<*>, Provider<*>> = mapOf(
         AppComponent::class.java to Provider { this },
@@ -44,6 +46,7 @@ class AppComponent(
         IntercomFeatureApi::class.java to Provider { intercomFeatureApi },
         Analytics::class.java to Provider { analytics },
         WidgetUtils::class.java to Provider { widgetUtils },
+        GetBeaconInfoByBeaconMac::class.java to Provider { getBeaconInfoByBeaconMac },
     )
 
     fun dispatchingInjector(): DispatchingInjector<Any> = DispatchingInjector(bindings)

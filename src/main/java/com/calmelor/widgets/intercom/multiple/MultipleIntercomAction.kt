@@ -22,9 +22,9 @@ import widgetid.WidgetInstanceId
 import widgetparams.WidgetParamValues
 import widgetparams.WidgetParams
 
-import workrequest.OneTimeRequest
+import androidx.work.OneTimeWorkRequest
 
-import workscheduler.WorkScheduler
+import androidx.work.WorkManager
 
 class MultipleIntercomAction : WidgetActionCallback {
 
@@ -46,15 +46,15 @@ class MultipleIntercomAction : WidgetActionCallback {
             MultipleIntercomState.IN_PROGRESS
         )
 
-        val intercomWorkRequest = OneTimeRequest.Builder(IntercomWidgetWorker::class.java)
+        val intercomWorkRequest = OneTimeWorkRequest.Builder(IntercomWidgetWorker::class.java)
             .setInputData(workDataOf("relay" to relayId))
             .build()
 
-        val workManager = WorkScheduler.getInstance(context)
+        val workManager = WorkManager.getInstance(context)
         workManager.enqueue(intercomWorkRequest)
         // This observable is bound to this request's id, so it reports only this run of the
         // worker.
-        val workInfo = workManager.workInfoById(intercomWorkRequest.id)
+        val workInfo = workManager.getWorkInfoByIdLiveData(intercomWorkRequest.id)
 
         // Waits for the worker to finish and then resets the widget
         CoroutineScope(Dispatchers.Main).launch {
