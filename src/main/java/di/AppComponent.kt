@@ -1,6 +1,7 @@
 package di
 
 import android.app.Application
+import android.content.Context
 import api.ApiClient
 import console.ConsoleModule
 import core.CoreModule
@@ -9,11 +10,20 @@ import domain.GlanceModule
 import injector.DispatchingInjector
 import intercom.IntercomFeatureApi
 import launchscreen.LaunchScreenModule
+import logging.LogHolder
 import microinfoview.MicroInfoViewModule
+import navigation.ComponentNavigator
+import notice.NoticeService
+import runtime.IntentRunner
+import runtime.PermissionLifecycle
 import session.YardSession
+import settings.SettingsStore
+import settingsdata.SettingsApi
 import subscriber.SubscriberModule
 import tracking.Analytics
+import timber.log.Timber
 import tvconsole.TvConsoleModule
+import voip.VoipSettings
 import widgetutils.WidgetUtils
 import javax.inject.Provider
 
@@ -37,6 +47,20 @@ class AppComponent(
     val intercomFeatureApi by lazy { IntercomFeatureApi(apiClient) }
     val analytics by lazy { Analytics() }
     val widgetUtils by lazy { WidgetUtils(application, intercomFeatureApi) }
+    val settingsStore by lazy { SettingsStore(application) }
+    val noticeService by lazy { NoticeService(application) }
+    val componentNavigator by lazy { ComponentNavigator() }
+    val permissionLifecycle by lazy { PermissionLifecycle() }
+    val intentRunner by lazy { IntentRunner() }
+    val dataModule: DomainModule get() = domainModule
+
+    val settingsStoreProvider = Provider { settingsStore }
+    val settingsApiProvider = Provider { SettingsApi(apiClient.api, settingsStore) }
+    val voipSettingsProvider = Provider { VoipSettings(settingsStore) }
+    val contextProvider = Provider<Context> { application }
+    val appConfigProvider = Provider { coreModule }
+    val permissionLifecycleProvider = Provider { permissionLifecycle }
+    val intentRunnerProvider = Provider { intentRunner }
 
     private val bindings: Map<Class<*>, Provider<*>> = mapOf(
         AppComponent::class.java to Provider { this },
@@ -47,4 +71,10 @@ class AppComponent(
     )
 
     fun dispatchingInjector(): DispatchingInjector<Any> = DispatchingInjector(bindings)
+
+    fun appLogger(): Timber.Tree = LogHolder.log
+
+    fun noticeService(): NoticeService = noticeService
+
+    fun componentNavigator(): ComponentNavigator = componentNavigator
 }

@@ -1,0 +1,6 @@
+package appcontract
+
+/** Signs the user out of the app. */
+interface LogoutHandler {
+    fun logout()
+}

@@ -1,0 +1,8 @@
+package appcontract
+
+import runtime.PermissionLifecycle
+
+/** The application that holds the app's [PermissionLifecycle]. */
+interface PermissionLifecycleHolder {
+    val permissionLifecycle: PermissionLifecycle
+}

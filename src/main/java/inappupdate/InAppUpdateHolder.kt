@@ -1,0 +1,6 @@
+package inappupdate
+
+/** The application that holds the app's [InAppUpdateManager]. */
+interface InAppUpdateHolder {
+    val inAppUpdateManager: InAppUpdateManager
+}

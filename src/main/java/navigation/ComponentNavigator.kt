@@ -1,0 +1,4 @@
+package navigation
+
+/** Navigates between the app's components. */
+class ComponentNavigator

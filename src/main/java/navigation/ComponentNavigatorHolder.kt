@@ -1,0 +1,6 @@
+package navigation
+
+/** The application that holds the app's [ComponentNavigator]. */
+interface ComponentNavigatorHolder {
+    val componentNavigator: ComponentNavigator
+}

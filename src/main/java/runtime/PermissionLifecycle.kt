@@ -1,0 +1,4 @@
+package runtime
+
+/** Follows the runtime permissions the app asks for. */
+class PermissionLifecycle
