@@ -8,6 +8,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import api.ApiClient
 import backend.StubBackend
+import com.calmelor.yard.MainApplication
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import session.YardSession
@@ -23,7 +24,7 @@ class AppWork(private val context: Context) {
     init {
         context.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit().putString(ApiClient.BASE_URL, backend.baseUrl).commit()
         context.getSharedPreferences(YardSession.PREFS, Context.MODE_PRIVATE).edit().putString(YardSession.TOKEN, "test-token").commit()
-        val appFactory = (context.applicationContext as Configuration.Provider).workManagerConfiguration.workerFactory
+        val appFactory = (context.applicationContext as MainApplication).workManagerConfiguration.workerFactory
         WorkManager.initialize(
             context,
             Configuration.Builder().setDefaultProcessName(context.packageName)
