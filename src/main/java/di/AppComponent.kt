@@ -55,7 +55,7 @@ class AppComponent(
     val dataModule: DomainModule get() = domainModule
 
     val settingsStoreProvider = Provider { settingsStore }
-    val settingsApiProvider = Provider { SettingsApi(apiClient.api, settingsStore) }
+    val settingsApiProvider = Provider { SettingsApi(apiClient, settingsStore) }
     val voipSettingsProvider = Provider { VoipSettings(settingsStore) }
     val contextProvider = Provider<Context> { application }
     val appConfigProvider = Provider { coreModule }

@@ -1,11 +1,10 @@
 package settingsdata
 
 import api.ApiClient
-import api.BackendApi
 import results.ApiResult
 import settings.SettingsStore
 
 /** The backend's settings endpoint, and the [store] the settings the app goes by are kept in. */
-class SettingsApi(private val backend: BackendApi, val store: SettingsStore) {
-    suspend fun settings(): ApiResult<Map<String, String>> = ApiClient.call { backend.settings() }
+class SettingsApi(private val client: ApiClient, val store: SettingsStore) {
+    suspend fun settings(): ApiResult<Map<String, String>> = ApiClient.call { client.api.settings() }
 }
