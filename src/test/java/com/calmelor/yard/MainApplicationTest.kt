@@ -1,5 +1,8 @@
 package com.calmelor.yard
 
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import androidx.work.Configuration
@@ -10,9 +13,11 @@ import androidx.work.workDataOf
 import api.ApiClient
 import backend.StubBackend
 import com.calmelor.widgets.domain.worker.IntercomWidgetWorker
+import formatters.FormattersProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,16 +29,28 @@ import java.util.concurrent.Executors
 @RunWith(RobolectricTestRunner::class)
 class MainApplicationTest {
     private val backend = StubBackend().start()
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
 
     @After
     fun tearDown() = backend.stop()
 
+    private fun signIn(baseUrl: String = backend.baseUrl) {
+        app.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit().putString(ApiClient.BASE_URL, baseUrl).commit()
+        app.getSharedPreferences(YardSession.PREFS, Context.MODE_PRIVATE).edit().putString(YardSession.TOKEN, "t").commit()
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
     fun startsFromTheManifestAndItsWorkManagerConfigurationMakesWorkersThatTakeArguments() {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
         assertSame(app, MainApplication.instance)
-        app.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit().putString(ApiClient.BASE_URL, backend.baseUrl).commit()
-        app.getSharedPreferences(YardSession.PREFS, Context.MODE_PRIVATE).edit().putString(YardSession.TOKEN, "t").commit()
+        signIn()
         val background = Executors.newSingleThreadExecutor()
         WorkManager.initialize(
             app,
@@ -44,15 +61,40 @@ class MainApplicationTest {
         val request = OneTimeWorkRequestBuilder<IntercomWidgetWorker>().setInputData(workDataOf("relay" to "relay-2")).build()
         val workManager = WorkManager.getInstance(app)
         workManager.enqueue(request).result.get()
-        var info = workManager.getWorkInfoById(request.id).get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!info.state.isFinished && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            info = workManager.getWorkInfoById(request.id).get()
-        }
+        awaitUntil { workManager.getWorkInfoById(request.id).get().state.isFinished }
 
-        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get().state)
         assertEquals(listOf("relay-2"), backend.openings)
+    }
+
+    @Test
+    fun syncStoresTheBackendsSettingsOrTheDefaultsWhenTheBackendIsDown() {
+        signIn()
+        app.sync()
+        awaitUntil { app.settingsStore["support_phone"] != null }
+        val backendSettings = mapOf("intercom_sound" to "true", "vibration" to "true", "support_phone" to "+7 800 000-00-00")
+        assertEquals(backendSettings, app.settingsStore.all)
+        assertEquals(backendSettings, FormattersProvider.get(app).settings)
+
+        backend.stop()
+        app.sync()
+        awaitUntil { app.settingsStore["support_phone"] == null }
+        assertEquals(mapOf("intercom_sound" to "true", "vibration" to "true"), app.settingsStore.all)
+    }
+
+    @Test
+    fun logoutSignsOutAndClearsSettingsAndNotifications() {
+        signIn()
+        app.settingsStore.save(mapOf("vibration" to "false"))
+        val notifications = app.getSystemService(NotificationManager::class.java)
+        notifications.createNotificationChannel(NotificationChannel("c", "c", NotificationManager.IMPORTANCE_LOW))
+        notifications.notify(1, Notification.Builder(app, "c").setSmallIcon(android.R.drawable.ic_dialog_info).build())
+
+        app.logout()
+        awaitUntil { YardSession(app).isLoginRequired() && shadowOf(notifications).allNotifications.isEmpty() }
+
+        assertTrue(YardSession(app).isLoginRequired())
+        assertTrue(app.settingsStore.all.isEmpty())
+        assertTrue(shadowOf(notifications).allNotifications.isEmpty())
     }
 }
