@@ -2,7 +2,7 @@ package com.calmelor.stories.browser
 
 import android.os.Bundle
 
-import androidx.room.t_2
+import com.calmelor.stories.browser.StoryWork
 
 import com.system.yard.R
 
@@ -21,7 +21,7 @@ class StoriesBrowserActivity : ActivityHelper() {
     }
 
     override fun onDestroy() {
-        t_2.e?.cancel()
+        StoryWork.job?.cancel()
         super.onDestroy()
     }
 

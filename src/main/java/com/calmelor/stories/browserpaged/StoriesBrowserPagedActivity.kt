@@ -2,8 +2,7 @@ package com.calmelor.stories.browserpaged
 
 import android.os.Bundle
 
-import androidx.lifecycle.x1_2
-import androidx.room.t_2
+import com.calmelor.stories.browser.StoryWork
 import androidx.viewpager2.widget.ViewPager2
 
 import com.system.yard.R
@@ -29,7 +28,7 @@ class StoriesBrowserPagedActivity : ActivityHelper() {
         // pages.
         val api = StoriesPagerAdapter(
             this,
-            x1_2.N(intent, "target_url_list") as List<String>?
+            intent.extras?.get("target_url_list") as List<String>?
                 ?: emptyList()
         )
         val pager = pagerLazy.value
@@ -37,13 +36,13 @@ class StoriesBrowserPagedActivity : ActivityHelper() {
         // Opens at the page passed in the intent, or page 0 if none, and jumps there without a
         // scroll animation.
         pager.setCurrentItem(
-            x1_2.N(intent, "target_page") as Int? ?: 0,
+            intent.extras?.get("target_page") as Int? ?: 0,
             false
         )
     }
 
     override fun onDestroy() {
-        t_2.e?.cancel()
+        StoryWork.job?.cancel()
         super.onDestroy()
     }
 }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityStoriesBrowserBinding implements RootBinding {
+public final class ActivityStoriesBrowserBinding implements ViewBinding {
 
     public final View root;
 

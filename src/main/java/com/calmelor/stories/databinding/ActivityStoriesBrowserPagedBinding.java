@@ -8,9 +8,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityStoriesBrowserPagedBinding implements RootBinding {
+public final class ActivityStoriesBrowserPagedBinding implements ViewBinding {
 
     public final ViewPager2 root;
 

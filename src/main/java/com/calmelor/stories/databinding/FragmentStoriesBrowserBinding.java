@@ -12,11 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentStoriesBrowserBinding implements RootBinding {
+public final class FragmentStoriesBrowserBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -33,13 +33,13 @@ public final class FragmentStoriesBrowserBinding implements RootBinding {
     public static FragmentStoriesBrowserBinding bind(View view) {
         // Holds the id of the first required view that is missing
         int missingId = R.id.btnClose;
-        if (((ImageButton) ViewLookup.findChildViewById(view, R.id.btnClose)) != null) {
+        if (((ImageButton) ViewBindings.findChildViewById(view, R.id.btnClose)) != null) {
             missingId = R.id.offlineView;
-            if (((FrameLayout) ViewLookup.findChildViewById(view, R.id.offlineView)) != null) {
+            if (((FrameLayout) ViewBindings.findChildViewById(view, R.id.offlineView)) != null) {
                 missingId = R.id.progressBar;
-                if (((ProgressBar) ViewLookup.findChildViewById(view, R.id.progressBar)) != null) {
+                if (((ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar)) != null) {
                     missingId = R.id.webView;
-                    if (((WebView) ViewLookup.findChildViewById(view, R.id.webView)) != null) {
+                    if (((WebView) ViewBindings.findChildViewById(view, R.id.webView)) != null) {
                         // Root must be a ConstraintLayout or the cast throws ClassCastException.
                         return new FragmentStoriesBrowserBinding((ConstraintLayout) view);
                     }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four text views of the debug_item layout; all of them must be present or bind throws.
  */
-public final class DebugItemBinding implements RootBinding {
+public final class DebugItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -75,25 +75,25 @@ public final class DebugItemBinding implements RootBinding {
     // even if later ones are missing too.
     missingId: {
       id = R.id.bundleText;
-      MaterialTextView bundleText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView bundleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (bundleText == null) {
         break missingId;
       }
 
       id = R.id.eventText;
-      MaterialTextView eventText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView eventText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (eventText == null) {
         break missingId;
       }
 
       id = R.id.shortTime;
-      MaterialTextView shortTime = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView shortTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (shortTime == null) {
         break missingId;
       }
 
       id = R.id.type;
-      MaterialTextView type = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView type = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }
