@@ -71,15 +71,17 @@ class MainApplicationTest {
     fun syncStoresTheBackendsSettingsOrTheDefaultsWhenTheBackendIsDown() {
         signIn()
         app.sync()
-        awaitUntil { app.settingsStore["support_phone"] != null }
+        awaitUntil { FormattersProvider.get(app).settings["support_phone"] != null }
         val backendSettings = mapOf("intercom_sound" to "true", "vibration" to "true", "support_phone" to "+7 800 000-00-00")
         assertEquals(backendSettings, app.settingsStore.all)
         assertEquals(backendSettings, FormattersProvider.get(app).settings)
 
         backend.stop()
         app.sync()
-        awaitUntil { app.settingsStore["support_phone"] == null }
-        assertEquals(mapOf("intercom_sound" to "true", "vibration" to "true"), app.settingsStore.all)
+        awaitUntil { FormattersProvider.get(app).settings["support_phone"] == null }
+        val defaults = mapOf("intercom_sound" to "true", "vibration" to "true")
+        assertEquals(defaults, app.settingsStore.all)
+        assertEquals(defaults, FormattersProvider.get(app).settings)
     }
 
     @Test
