@@ -20,8 +20,8 @@ import session.YardSession
 import settings.SettingsStore
 import settingsdata.SettingsApi
 import subscriber.SubscriberModule
-import tracking.Analytics
 import timber.log.Timber
+import tracking.Analytics
 import tvconsole.TvConsoleModule
 import voip.VoipSettings
 import widgetutils.WidgetUtils
@@ -48,8 +48,8 @@ class AppComponent(
     val analytics by lazy { Analytics() }
     val widgetUtils by lazy { WidgetUtils(application, intercomFeatureApi) }
     val settingsStore by lazy { SettingsStore(application) }
-    val noticeService by lazy { NoticeService(application) }
-    val componentNavigator by lazy { ComponentNavigator() }
+    private val noticeService by lazy { NoticeService(application) }
+    private val componentNavigator by lazy { ComponentNavigator() }
     val permissionLifecycle by lazy { PermissionLifecycle() }
     val intentRunner by lazy { IntentRunner() }
     val dataModule: DomainModule get() = domainModule
