@@ -20,8 +20,8 @@ import session.YardSession
 import settings.SettingsStore
 import settingsdata.SettingsApi
 import subscriber.SubscriberModule
-import tracking.Analytics
 import timber.log.Timber
+import tracking.Analytics
 import tvconsole.TvConsoleModule
 import usecases.GetBeaconInfoByBeaconMac
 import voip.VoipSettings
@@ -50,14 +50,14 @@ class AppComponent(
     val widgetUtils by lazy { WidgetUtils(application, intercomFeatureApi) }
     val getBeaconInfoByBeaconMac by lazy { GetBeaconInfoByBeaconMac(apiClient) }
     val settingsStore by lazy { SettingsStore(application) }
-    val noticeService by lazy { NoticeService(application) }
-    val componentNavigator by lazy { ComponentNavigator() }
+    private val noticeService by lazy { NoticeService(application) }
+    private val componentNavigator by lazy { ComponentNavigator() }
     val permissionLifecycle by lazy { PermissionLifecycle() }
     val intentRunner by lazy { IntentRunner() }
     val dataModule: DomainModule get() = domainModule
 
     val settingsStoreProvider = Provider { settingsStore }
-    val settingsApiProvider = Provider { SettingsApi(apiClient.api, settingsStore) }
+    val settingsApiProvider = Provider { SettingsApi(apiClient, settingsStore) }
     val voipSettingsProvider = Provider { VoipSettings(settingsStore) }
     val contextProvider = Provider<Context> { application }
     val appConfigProvider = Provider { coreModule }

@@ -24,6 +24,7 @@ class AppWork(private val context: Context) {
     init {
         context.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit().putString(ApiClient.BASE_URL, backend.baseUrl).commit()
         context.getSharedPreferences(YardSession.PREFS, Context.MODE_PRIVATE).edit().putString(YardSession.TOKEN, "test-token").commit()
+        forgetWorkManager()
         val appFactory = (context.applicationContext as MainApplication).workManagerConfiguration.workerFactory
         WorkManager.initialize(
             context,
@@ -52,6 +53,10 @@ class AppWork(private val context: Context) {
     /** Stops the backend and forgets this WorkManager, so the next test can initialise its own. */
     fun stop() {
         backend.stop()
+        forgetWorkManager()
+    }
+
+    private fun forgetWorkManager() {
         WorkManagerImpl.setDelegate(null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
