@@ -8,7 +8,9 @@ import domain.DomainModule
 import domain.GlanceModule
 import injector.DispatchingInjector
 import intercom.IntercomFeatureApi
+import jm.DataManagerHolder
 import launchscreen.LaunchScreenModule
+import messaging.MessagingHandler
 import microinfoview.MicroInfoViewModule
 import session.YardSession
 import subscriber.SubscriberModule
@@ -37,6 +39,8 @@ class AppComponent(
     val intercomFeatureApi by lazy { IntercomFeatureApi(apiClient) }
     val analytics by lazy { Analytics() }
     val widgetUtils by lazy { WidgetUtils(application, intercomFeatureApi) }
+    val dataManagerHolder by lazy { DataManagerHolder() }
+    val messagingHandler by lazy { MessagingHandler(application) }
 
     private val bindings: Map<Class<*>, Provider<*>> = mapOf(
         AppComponent::class.java to Provider { this },
@@ -44,6 +48,8 @@ class AppComponent(
         IntercomFeatureApi::class.java to Provider { intercomFeatureApi },
         Analytics::class.java to Provider { analytics },
         WidgetUtils::class.java to Provider { widgetUtils },
+        DataManagerHolder::class.java to Provider { dataManagerHolder },
+        MessagingHandler::class.java to Provider { messagingHandler },
     )
 
     fun dispatchingInjector(): DispatchingInjector<Any> = DispatchingInjector(bindings)

@@ -5,16 +5,13 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
 
-import b2.x0_2
-import b2.y0_2
-
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.system.yard.R
 
-import j2.c_2
+import injection.AppInjector
 
 import javax.inject.Inject
 
@@ -26,6 +23,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import messaging.MessagingHandler
+
+import timber.log.Timber
 
 /**
  * Receives FCM pushes; data pushes are routed by their "callType" and "type" fields, the rest go
@@ -42,14 +41,15 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      */
     override fun onCreate() {
         super.onCreate()
-        c_2.K(this)
+        AppInjector.inject(this)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
-            y0_2.e()
+            val importance = NotificationManager.IMPORTANCE_DEFAULT
             val channel: NotificationChannel =
-                x0_2.d(
+                NotificationChannel(
                     getString(R.string.default_notification_channel_id),
-                    getString(R.string.push_message_channel)
+                    getString(R.string.push_message_channel),
+                    importance
                 )
             // The manager lookup is a safe cast, so when it yields null the channel is not
             // created.
@@ -58,12 +58,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(data: RemoteMessage) {
-        val logger = m00.a_2.c(MyFirebaseMessagingService::class.simpleName)
+        val logger = Timber.tag(MyFirebaseMessagingService::class.java.simpleName)
         val messageData = data.toIntent()
-        logger.b("TEST_FCM  msg ${messageData.extras}")
+        logger.d("TEST_FCM  msg ${messageData.extras}")
         // The payload is extracted again for each check below rather than being stored once.
         if (messagingHandler.extractData(data).isNotEmpty()) {
-            m00.a_2.c(MessagingHandler::class.simpleName).b("Handling data push ...")
+            Timber.tag(MessagingHandler::class.java.simpleName).d("Handling data push ...")
             // The match is case-sensitive, so "sip" is not treated as a SIP call; a missing key
             // gives null, which never equals "SIP".
             val isSip = (messagingHandler.extractData(data)["callType"] as String?).equals("SIP", ignoreCase = false)

@@ -11,11 +11,11 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 
-import b2.u0_2
-
 import com.system.yard.R
 
 import net.calmelor.voiplib.ui.VoipCallActivity
+
+import timber.log.Timber
 
 /**
  * Call screen
@@ -24,8 +24,8 @@ class CallActivity : VoipCallActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val logger = m00.a_2.c(CallActivity::class.java.simpleName)
-        logger.b("CallActivity initializing")
+        val logger = Timber.tag(CallActivity::class.java.simpleName)
+        logger.d("CallActivity initializing")
 
         // Requests no title bar; window features must be requested before setContentView below.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -37,7 +37,7 @@ class CallActivity : VoipCallActivity() {
             setShowWhenLocked(true)
 
             val km = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
-            u0_2.e(km, this)
+            km.requestDismissKeyguard(this, null)
         } else {
             // On this path the screen is also kept on through FLAG_KEEP_SCREEN_ON.
             window.addFlags(

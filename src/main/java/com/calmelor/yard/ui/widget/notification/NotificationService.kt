@@ -6,6 +6,7 @@ import android.app.NotificationChannel
 import android.app.NotificationChannelGroup
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -26,13 +27,13 @@ import javax.inject.Inject
 
 import jm.DataManagerHolder
 
-import jo.BaseService
+import injection.AppInjector
 
-import kn.WidgetUtils
+import widgetutils.WidgetUtils
 
-import js.Analytics
+import tracking.Analytics
 
-import lm.AnalyticsEvent
+import events.AnalyticsEvent
 
 import net.calmelor.voiplib.utils.IntercomUtils
 
@@ -40,7 +41,7 @@ import pn.NotificationDataManager
 import pn.NotificationReceiver
 
 //сервис для работы с виджетом в фоновом режиме
-class NotificationService : BaseService() {
+class NotificationService : Service() {
 
     //The content view of the notification
     private lateinit var openContentView: RemoteViews
@@ -69,6 +70,7 @@ class NotificationService : BaseService() {
 
     override fun onCreate() {
         super.onCreate()
+        AppInjector.inject(this)
         notificationDataManager = NotificationDataManager(applicationContext)
         val packageName = applicationContext.packageName
         openContentView = RemoteViews(packageName, R.layout.widget_notifications_intercom)
