@@ -7,6 +7,7 @@ import com.calmelor.yard.ui.call.CallActivity
 import com.google.firebase.messaging.RemoteMessage
 import com.system.yard.R
 import net.calmelor.voiplib.ui.VoipCallActivity
+import java.util.concurrent.atomic.AtomicInteger
 
 /** Handles pushes: an intercom call brings up the call screen, a notification is posted. */
 class MessagingHandler(private val context: Context) {
@@ -29,6 +30,12 @@ class MessagingHandler(private val context: Context) {
             .setAutoCancel(true)
             .build()
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        manager.notify(System.currentTimeMillis().toInt(), notification)
+        manager.notify(TAG, ids.incrementAndGet(), notification)
+    }
+
+    companion object {
+        /** Pushes are posted under their own tag, each with the next id. */
+        private const val TAG = "push"
+        private val ids = AtomicInteger()
     }
 }

@@ -1,0 +1,62 @@
+package com.calmelor.yard.services.messaging
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.core.os.bundleOf
+import com.calmelor.yard.ui.call.CallActivity
+import com.system.yard.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MyFirebaseMessagingServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Hands the service a push or a token the way the platform does. */
+    private fun deliver(action: String, vararg extras: Pair<String, String>) {
+        Robolectric.buildService(MyFirebaseMessagingService::class.java, Intent(action).putExtras(bundleOf(*extras)))
+            .create().startCommand(0, 1)
+    }
+
+    @Test
+    fun sipPushBringsUpCallScreenWithAddress() {
+        deliver(MESSAGE, "callType" to "SIP", "address" to "Mira av. 7", "relayId" to "relay-3")
+        val deadline = System.nanoTime() + 10_000_000_000
+        var started: Intent? = null
+        while (started == null && System.nanoTime() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            started = shadowOf(app).nextStartedActivity
+        }
+        assertEquals(CallActivity::class.java.name, started?.component?.className)
+        assertEquals("Mira av. 7", started?.getStringExtra("address"))
+    }
+
+    @Test
+    fun notificationPushesArePostedOnDefaultChannelOtherTypesAreNot() {
+        deliver(MESSAGE, "gcm.notification.title" to "Hello", "gcm.notification.body" to "Door bell")
+        deliver(MESSAGE, "type" to "notification", "title" to "Bill", "body" to "Due")
+        deliver(MESSAGE, "type" to "news", "title" to "Ignored")
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Bill", "Hello"), posted.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }.sorted())
+        assertEquals(setOf(app.getString(R.string.default_notification_channel_id)), posted.map { it.channelId }.toSet())
+    }
+
+    @Test
+    fun newTokenIsSaved() {
+        deliver("com.google.firebase.messaging.NEW_TOKEN", "token" to "token-42")
+        assertEquals("token-42", app.getSharedPreferences("_", Context.MODE_PRIVATE).getString("token", null))
+    }
+
+    private companion object {
+        const val MESSAGE = "com.google.firebase.MESSAGING_EVENT"
+    }
+}

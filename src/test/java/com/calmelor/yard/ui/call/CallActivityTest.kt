@@ -1,0 +1,54 @@
+package com.calmelor.yard.ui.call
+
+import android.app.KeyguardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import api.ApiClient
+import backend.StubBackend
+import com.system.yard.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import session.YardSession
+
+@RunWith(RobolectricTestRunner::class)
+class CallActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val backend = StubBackend().start()
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun openButtonOpensCallersDoorAndEndingCallClosesScreen() {
+        app.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit().putString(ApiClient.BASE_URL, backend.baseUrl).commit()
+        app.getSharedPreferences(YardSession.PREFS, Context.MODE_PRIVATE).edit().putString(YardSession.TOKEN, "token").commit()
+        // the call comes in on a locked phone (Robolectric's shadow fails a null callback when it is unlocked)
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
+        val call = Intent(app, CallActivity::class.java).putExtra("address", "Mira av. 7").putExtra("relayId", "relay-3")
+        val activity = Robolectric.buildActivity(CallActivity::class.java, call).setup().get()
+        assertEquals("Mira av. 7", activity.findViewById<TextView>(R.id.call_address).text)
+
+        activity.findViewById<View>(R.id.call_open_door).performClick()
+        val status = activity.findViewById<TextView>(R.id.call_status)
+        val deadline = System.nanoTime() + 10_000_000_000
+        while (status.text.isEmpty() && System.nanoTime() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("relay-3"), backend.openings)
+        assertEquals(app.getString(R.string.call_opened), status.text)
+
+        activity.findViewById<View>(R.id.call_hang_up).performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
