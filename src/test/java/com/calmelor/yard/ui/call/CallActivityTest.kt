@@ -12,6 +12,7 @@ import com.system.yard.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,19 +26,22 @@ class CallActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val backend = StubBackend().start()
 
-    @After
-    fun tearDown() = backend.stop()
-
-    @Test
-    fun openButtonOpensCallersDoorAndEndingCallClosesScreen() {
+    @Before
+    fun setUp() {
         app.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit().putString(ApiClient.BASE_URL, backend.baseUrl).commit()
         app.getSharedPreferences(YardSession.PREFS, Context.MODE_PRIVATE).edit().putString(YardSession.TOKEN, "token").commit()
         // the call comes in on a locked phone (Robolectric's shadow fails a null callback when it is unlocked)
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
-        val call = Intent(app, CallActivity::class.java).putExtra("address", "Mira av. 7").putExtra("relayId", "relay-3")
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    /** Brings up the call screen for a call from [relayId], presses the open button and returns the screen and its status. */
+    private fun openDoorDuringCall(relayId: String): Pair<CallActivity, CharSequence> {
+        val call = Intent(app, CallActivity::class.java).putExtra("address", "Mira av. 7").putExtra("relayId", relayId)
         val activity = Robolectric.buildActivity(CallActivity::class.java, call).setup().get()
         assertEquals("Mira av. 7", activity.findViewById<TextView>(R.id.call_address).text)
-
         activity.findViewById<View>(R.id.call_open_door).performClick()
         val status = activity.findViewById<TextView>(R.id.call_status)
         val deadline = System.nanoTime() + 10_000_000_000
@@ -45,10 +49,22 @@ class CallActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        return activity to status.text
+    }
+
+    @Test
+    fun openButtonOpensCallersDoorAndEndingCallClosesScreen() {
+        val (activity, status) = openDoorDuringCall("relay-3")
         assertEquals(listOf("relay-3"), backend.openings)
-        assertEquals(app.getString(R.string.call_opened), status.text)
+        assertEquals(app.getString(R.string.call_opened), status)
 
         activity.findViewById<View>(R.id.call_hang_up).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun doorTheBackendRefusesShowsError() {
+        assertEquals(app.getString(R.string.call_open_error), openDoorDuringCall("relay-unknown").second)
+        assertTrue(backend.openings.isEmpty())
     }
 }
