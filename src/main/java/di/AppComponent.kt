@@ -9,8 +9,10 @@ import domain.DomainModule
 import domain.GlanceModule
 import injector.DispatchingInjector
 import intercom.IntercomFeatureApi
+import jm.DataManagerHolder
 import launchscreen.LaunchScreenModule
 import logging.LogHolder
+import messaging.MessagingHandler
 import microinfoview.MicroInfoViewModule
 import navigation.ComponentNavigator
 import notice.NoticeService
@@ -49,6 +51,8 @@ class AppComponent(
     val analytics by lazy { Analytics() }
     val widgetUtils by lazy { WidgetUtils(application, intercomFeatureApi) }
     val getBeaconInfoByBeaconMac by lazy { GetBeaconInfoByBeaconMac(apiClient) }
+    val dataManagerHolder by lazy { DataManagerHolder() }
+    val messagingHandler by lazy { MessagingHandler(application) }
     val settingsStore by lazy { SettingsStore(application) }
     private val noticeService by lazy { NoticeService(application) }
     private val componentNavigator by lazy { ComponentNavigator() }
@@ -71,6 +75,8 @@ class AppComponent(
         Analytics::class.java to Provider { analytics },
         WidgetUtils::class.java to Provider { widgetUtils },
         GetBeaconInfoByBeaconMac::class.java to Provider { getBeaconInfoByBeaconMac },
+        DataManagerHolder::class.java to Provider { dataManagerHolder },
+        MessagingHandler::class.java to Provider { messagingHandler },
     )
 
     fun dispatchingInjector(): DispatchingInjector<Any> = DispatchingInjector(bindings)
