@@ -8,10 +8,12 @@ import domain.DomainModule
 import domain.GlanceModule
 import injector.DispatchingInjector
 import intercom.IntercomFeatureApi
+import jm.DataManagerHolder
 import launchscreen.LaunchScreenModule
 import microinfoview.MicroInfoViewModule
 import session.YardSession
 import subscriber.SubscriberModule
+import ti.ViewModelFactory
 import tracking.Analytics
 import tvconsole.TvConsoleModule
 import widgetutils.WidgetUtils
@@ -37,6 +39,8 @@ class AppComponent(
     val intercomFeatureApi by lazy { IntercomFeatureApi(apiClient) }
     val analytics by lazy { Analytics() }
     val widgetUtils by lazy { WidgetUtils(application, intercomFeatureApi) }
+    val dataManagerHolder by lazy { DataManagerHolder() }
+    val viewModelFactory by lazy { ViewModelFactory(intercomFeatureApi) }
 
     private val bindings: Map<Class<*>, Provider<*>> = mapOf(
         AppComponent::class.java to Provider { this },
@@ -44,6 +48,8 @@ class AppComponent(
         IntercomFeatureApi::class.java to Provider { intercomFeatureApi },
         Analytics::class.java to Provider { analytics },
         WidgetUtils::class.java to Provider { widgetUtils },
+        DataManagerHolder::class.java to Provider { dataManagerHolder },
+        ViewModelFactory::class.java to Provider { viewModelFactory },
     )
 
     fun dispatchingInjector(): DispatchingInjector<Any> = DispatchingInjector(bindings)

@@ -110,7 +110,7 @@ class IntercomListWidget : AppWidgetProvider() {
             // Every list item shares this one template. The click arrives back in onReceive with
             // ITEM_ON_CLICK_LIST and is acted on only when it carries relayId and a nonzero widget
             // id.
-            val onClickPendingIntent = PendingIntent.getBroadcast(context, 0, clickIntent, PendingIntent.FLAG_IMMUTABLE)
+            val onClickPendingIntent = PendingIntent.getBroadcast(context, 0, clickIntent, PendingIntent.FLAG_MUTABLE)
             view.setPendingIntentTemplate(R.id.domofonWidgetList, onClickPendingIntent)
 
             // A status means only the progress indicator changed. Skipping

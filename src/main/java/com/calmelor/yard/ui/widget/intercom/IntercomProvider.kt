@@ -111,7 +111,7 @@ class IntercomProvider : AppWidgetProvider() {
                 try {
                     // A parse failure is logged and left as null, so a corrupt entry also shows
                     // the settings state instead of crashing the update.
-                    intercomInfo = Gson().b(IntercomInfo::class.java, intercomJson)
+                    intercomInfo = Gson().fromJson(intercomJson, IntercomInfo::class.java)
                 } catch (e: Exception) {
                     LogHolder.log.e(e)
                 }

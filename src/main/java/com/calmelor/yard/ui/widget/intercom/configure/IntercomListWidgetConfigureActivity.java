@@ -53,14 +53,14 @@ public final class IntercomListWidgetConfigureActivity extends AppCompatActivity
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.q(getString(R.string.widget_configure_title));
+            actionBar.setTitle(getString(R.string.widget_configure_title));
         }
 
         IntercomListFragment fragment = new IntercomListFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.d(R.id.widgetDomofonFrame, fragment, null);
-        transaction.g();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.widgetDomofonFrame, fragment, null);
+        transaction.commit();
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class IntercomWidgetConfigureActivity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.q(getString(R.string.widget_configure_title));
+            actionBar.setTitle(getString(R.string.widget_configure_title));
         }
 
         Fragment fragment = new IntercomWidgetFragment();
@@ -35,9 +35,9 @@ public final class IntercomWidgetConfigureActivity extends AppCompatActivity {
         arguments.putBoolean("single_widget", true);
         fragment.setArguments(arguments);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.d(R.id.widgetDomofonFrame, fragment, null);
-        transaction.g();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.widgetDomofonFrame, fragment, null);
+        transaction.commit();
     }
 
     @Override

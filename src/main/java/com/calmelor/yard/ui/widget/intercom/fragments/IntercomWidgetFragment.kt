@@ -4,6 +4,9 @@ import android.appwidget.AppWidgetManager
 import android.os.Bundle
 import android.view.View
 
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
+
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -44,7 +47,7 @@ class IntercomWidgetFragment : BaseFragment(R.layout.widget_intercom_fragment) {
     var orientation = LinearLayoutManager.VERTICAL
     var initialized = false
 
-    val binding: WidgetIntercomFragmentBinding by viewBinding(this, WidgetIntercomFragmentBinding::class.java, 1)
+    val binding: WidgetIntercomFragmentBinding by viewBinding(this, WidgetIntercomFragmentBinding::class.java)
 
     //стандартный метод жизненного цикла фрагмента
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,20 +69,22 @@ class IntercomWidgetFragment : BaseFragment(R.layout.widget_intercom_fragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Observation is tied to the view lifecycle, and every emission replaces the whole adapter
-        // list with state.data.
-        viewModel.contentState.observe(viewLifecycleOwner, Observer { state ->
-            widgetAdapter.submitList(state.data)
-        })
-
-        loadData()
-
         widgetAdapter = WidgetAdapter(WidgetItemListener(this))
         layoutManager = LinearLayoutManager(requireActivity())
         binding.recyclerView.also {
             it.layoutManager = layoutManager
             it.adapter = widgetAdapter
         }
+
+        // Observation is tied to the view lifecycle, and every emission replaces the whole adapter
+        // list with state.data.
+        viewModel.contentState.observe(viewLifecycleOwner, Observer { state ->
+            widgetAdapter.submitList(state.data)
+            binding.notFound.isVisible = state.notFound
+        })
+        binding.searchAddress.doAfterTextChanged { viewModel.search(it.toString()) }
+
+        loadData()
     }
 
     //запускает загрузку данных виджета во view model
