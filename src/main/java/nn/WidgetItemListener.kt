@@ -37,11 +37,7 @@ class WidgetItemListener(private val fragment: IntercomWidgetFragment) {
         val info = IntercomInfo(intercom.entranceId, intercom.address, alias.ifEmpty { null })
         activity.getSharedPreferences("domofon_widget_preferences", Context.MODE_PRIVATE).edit()
             .putString("appwidget_newaddress_$widgetId", Gson().toJson(info)).apply()
-        activity.sendBroadcast(
-            Intent(activity, IntercomProvider::class.java)
-                .setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widgetId))
-        )
+        activity.sendBroadcast(Intent(activity, IntercomProvider::class.java).setAction("com.calmelor.yard.intercomwidget.UPDATE_ALL"))
         activity.setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
         activity.finish()
     }
