@@ -1,6 +1,7 @@
 package com.calmelor.yard.ui.widget.intercom
 
 import android.app.Application
+import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
@@ -44,11 +45,8 @@ class IntercomListWidgetTest {
 
     private fun visibility(widgetId: Int, viewId: Int) = widgets.getViewFor(widgetId).findViewById<View>(viewId).visibility
 
-    private fun send(action: String, widgetId: Int, relayId: String? = null) {
-        app.sendBroadcast(
-            Intent(app, IntercomListWidget::class.java).setAction(action)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId).putExtra("relayId", relayId)
-        )
+    private fun send(action: String, widgetId: Int) {
+        app.sendBroadcast(Intent(app, IntercomListWidget::class.java).setAction(action).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -63,7 +61,10 @@ class IntercomListWidgetTest {
         val background = widgets.getViewFor(id).findViewById<View>(R.id.domofonWLContainer).background as ColorDrawable
         assertEquals(220, background.alpha)
 
-        send("com.calmelor.yard.domofonwidget.ITEM_ON_CLICK_LIST", id, "relay-3")
+        // the list's click template with the fill-in IntercomListService gives the row
+        val template = widgets.getViewFor(id).findViewById<View>(R.id.domofonWidgetList).tag as PendingIntent
+        template.send(app, 0, Intent().putExtra("relayId", "relay-3").putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, visibility(id, R.id.domofonWLProgress))
         val deadline = System.currentTimeMillis() + 10_000
         while (visibility(id, R.id.domofonWLProgress) == View.VISIBLE && System.currentTimeMillis() < deadline) {
