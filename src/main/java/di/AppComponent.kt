@@ -22,8 +22,8 @@ import settings.SettingsStore
 import settingsdata.SettingsApi
 import subscriber.SubscriberModule
 import ti.ViewModelFactory
-import tracking.Analytics
 import timber.log.Timber
+import tracking.Analytics
 import tvconsole.TvConsoleModule
 import voip.VoipSettings
 import widgetutils.WidgetUtils
@@ -52,8 +52,8 @@ class AppComponent(
     val dataManagerHolder by lazy { DataManagerHolder() }
     val viewModelFactory by lazy { ViewModelFactory(intercomFeatureApi) }
     val settingsStore by lazy { SettingsStore(application) }
-    val noticeService by lazy { NoticeService(application) }
-    val componentNavigator by lazy { ComponentNavigator() }
+    private val noticeService by lazy { NoticeService(application) }
+    private val componentNavigator by lazy { ComponentNavigator() }
     val permissionLifecycle by lazy { PermissionLifecycle() }
     val intentRunner by lazy { IntentRunner() }
     val dataModule: DomainModule get() = domainModule
