@@ -22,6 +22,7 @@ import session.YardSession
 import settings.SettingsStore
 import settingsdata.SettingsApi
 import subscriber.SubscriberModule
+import ti.ViewModelFactory
 import timber.log.Timber
 import tracking.Analytics
 import tvconsole.TvConsoleModule
@@ -53,6 +54,7 @@ class AppComponent(
     val getBeaconInfoByBeaconMac by lazy { GetBeaconInfoByBeaconMac(apiClient) }
     val dataManagerHolder by lazy { DataManagerHolder() }
     val messagingHandler by lazy { MessagingHandler(application) }
+    val viewModelFactory by lazy { ViewModelFactory(intercomFeatureApi) }
     val settingsStore by lazy { SettingsStore(application) }
     private val noticeService by lazy { NoticeService(application) }
     private val componentNavigator by lazy { ComponentNavigator() }
@@ -77,6 +79,7 @@ class AppComponent(
         GetBeaconInfoByBeaconMac::class.java to Provider { getBeaconInfoByBeaconMac },
         DataManagerHolder::class.java to Provider { dataManagerHolder },
         MessagingHandler::class.java to Provider { messagingHandler },
+        ViewModelFactory::class.java to Provider { viewModelFactory },
     )
 
     fun dispatchingInjector(): DispatchingInjector<Any> = DispatchingInjector(bindings)
