@@ -12,7 +12,11 @@ class NotificationReceiver(private val service: NotificationService) : Broadcast
     override fun onReceive(context: Context, intent: Intent) {
         val relayId = NotificationDataManager(context).preferences.getString("NOTIFICATION_PORCH_ID", "") ?: ""
         service.widgetUtils.observeStatus(relayId) { status ->
-            if (status == LoadStatus.SUCCESS) NotificationService.openDoor(service)
+            when (status) {
+                LoadStatus.LOADING -> NotificationService.showConnecting(service)
+                LoadStatus.SUCCESS -> NotificationService.openDoor(service)
+                LoadStatus.ERROR -> NotificationService.showError(service)
+            }
         }
     }
 }

@@ -228,6 +228,14 @@ class NotificationService : Service() {
         private val BUTTON_CONNECTING = 4
 
 
+        fun showConnecting(service: NotificationService) {
+            service.updateState(BUTTON_CONNECTING, null)
+        }
+
+        fun showError(service: NotificationService) {
+            service.updateState(BUTTON_ERROR, service.getString(R.string.call_open_error))
+        }
+
         fun openDoor(service: NotificationService) {
             service.updateState(BUTTON_CLOSED, service.getString(R.string.call_opened))
 

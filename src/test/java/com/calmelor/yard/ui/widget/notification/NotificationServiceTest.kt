@@ -48,23 +48,47 @@ class NotificationServiceTest {
     @After
     fun tearDown() = backend.stop()
 
-    @Test
-    fun buttonOpensSavedPorchThenSuccessStateReturnsToDefault() {
+    /** Saves the porch, starts the opener and presses its button. */
+    private fun pressButtonFor(relayId: String) {
         NotificationDataManager(app).preferences.edit().putString("NOTIFICATION_ADDRESS", "Lenina st. 1")
-            .putString("NOTIFICATION_PORCH_INFO", "Entrance 2").putString("NOTIFICATION_PORCH_ID", "relay-2").commit()
-        val sounds = mutableListOf<DataSource>()
-        ShadowMediaPlayer.setMediaInfoProvider { sounds.add(it); ShadowMediaPlayer.MediaInfo(300, 0) }
+            .putString("NOTIFICATION_PORCH_INFO", "Entrance 2").putString("NOTIFICATION_PORCH_ID", relayId).commit()
         Robolectric.buildService(NotificationService::class.java).create()
         assertEquals("Lenina st. 1", shown().findViewById<TextView>(R.id.notification_download_layout_title).text)
         assertEquals("Entrance 2", shown().findViewById<TextView>(R.id.porch).text)
 
         val button = Intent("com.calmelor.yard.ui.notification").setPackage(app.packageName)
         PendingIntent.getBroadcast(app, 0, button, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE).send()
+    }
+
+    @Test
+    fun buttonOpensSavedPorchThenSuccessStateReturnsToDefault() {
+        val sounds = mutableListOf<DataSource>()
+        ShadowMediaPlayer.setMediaInfoProvider { sounds.add(it); ShadowMediaPlayer.MediaInfo(300, 0) }
+        pressButtonFor("relay-2")
         waitFor { DebugTrackerStore.entries.any { it.name == "EXT_YARD_BAR_OPEN_DOOR_OK" } }
         assertEquals(listOf("relay-2"), backend.openings)
         assertEquals(app.getString(R.string.call_opened), ShadowToast.getTextOfLatestToast())
         assertEquals(1, sounds.size)
         assertEquals(tint(R.color.open_success), shown().findViewById<ImageButton>(R.id.notification_button).colorFilter)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(tint(R.color.white), shown().findViewById<ImageButton>(R.id.notification_button).colorFilter)
+    }
+
+    @Test
+    fun refusedDoorShowsProgressThenErrorThenDefault() {
+        pressButtonFor("relay-removed")
+        // one main-thread task at a time, so the state between the request and its answer is seen
+        val progressShown = { shown().findViewById<View>(R.id.notification_progress).visibility == View.VISIBLE }
+        repeat(20) { if (!progressShown()) shadowOf(Looper.getMainLooper()).runOneTask() }
+        assertTrue(progressShown())
+        assertEquals(View.INVISIBLE, shown().findViewById<View>(R.id.notification_button).visibility)
+
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.call_open_error) }
+        assertEquals(View.GONE, shown().findViewById<View>(R.id.notification_progress).visibility)
+        assertEquals(View.VISIBLE, shown().findViewById<View>(R.id.notification_button).visibility)
+        assertEquals(tint(R.color.open_error), shown().findViewById<ImageButton>(R.id.notification_button).colorFilter)
+        assertTrue(backend.openings.isEmpty())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(tint(R.color.white), shown().findViewById<ImageButton>(R.id.notification_button).colorFilter)
