@@ -2,7 +2,8 @@ package multiwidget
 
 import android.content.Context
 import singlewidget.redraw
-import widgetid.WidgetInstanceId
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidgetManager
 
 /** The state of one door in the intercom-list home-screen widget. */
 enum class MultipleIntercomState { IDLE, IN_PROGRESS }
@@ -12,9 +13,9 @@ object MultipleIntercomWidget {
     const val PREFS = "multiple_intercom_widget"
 
     /** Stores [state] for [relayId] in the widget instance and asks the host to redraw it. */
-    fun update(context: Context, glanceId: WidgetInstanceId, relayId: String, state: MultipleIntercomState) {
+    fun update(context: Context, glanceId: GlanceId, relayId: String, state: MultipleIntercomState) {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
-            .putString("${glanceId.appWidgetId}/$relayId", state.name).apply()
+            .putString("${GlanceAppWidgetManager(context).getAppWidgetId(glanceId)}/$relayId", state.name).apply()
         redraw(context, glanceId)
     }
 }

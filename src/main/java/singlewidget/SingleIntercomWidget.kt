@@ -3,7 +3,8 @@ package singlewidget
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
-import widgetid.WidgetInstanceId
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidgetManager
 
 /** The door state the single-intercom home-screen widget shows. */
 enum class SingleIntercomState { IDLE, IN_PROGRESS }
@@ -13,18 +14,19 @@ object SingleIntercomWidget {
     const val PREFS = "single_intercom_widget"
 
     /** Stores [state] for the widget instance and asks the host to redraw it. */
-    fun update(context: Context, glanceId: WidgetInstanceId, state: SingleIntercomState) {
+    fun update(context: Context, glanceId: GlanceId, state: SingleIntercomState) {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
-            .putString(glanceId.appWidgetId.toString(), state.name).apply()
+            .putString(GlanceAppWidgetManager(context).getAppWidgetId(glanceId).toString(), state.name).apply()
         redraw(context, glanceId)
     }
 }
 
 /** Sends the widget's own provider the host's update broadcast for that instance. */
-internal fun redraw(context: Context, glanceId: WidgetInstanceId) {
-    val provider = AppWidgetManager.getInstance(context).getAppWidgetInfo(glanceId.appWidgetId)?.provider ?: return
+internal fun redraw(context: Context, glanceId: GlanceId) {
+    val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(glanceId)
+    val provider = AppWidgetManager.getInstance(context).getAppWidgetInfo(appWidgetId)?.provider ?: return
     context.sendBroadcast(
         Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(glanceId.appWidgetId))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(appWidgetId))
     )
 }

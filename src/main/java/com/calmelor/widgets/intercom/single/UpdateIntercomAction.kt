@@ -16,27 +16,24 @@ import kotlinx.coroutines.launch
 import singlewidget.SingleIntercomState
 import singlewidget.SingleIntercomWidget
 
-import widgetaction.WidgetActionCallback
-
-import widgetid.WidgetInstanceId
-
-import widgetparams.WidgetParamValues
-import widgetparams.WidgetParams
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.action.ActionCallback
 
 import androidx.work.OneTimeWorkRequest
 
 import androidx.work.WorkManager
 
-class UpdateIntercomAction : WidgetActionCallback {
+class UpdateIntercomAction : ActionCallback {
 
     override suspend fun onAction(
         context: Context,
-        glanceId: WidgetInstanceId,
-        parameters: WidgetParamValues
+        glanceId: GlanceId,
+        parameters: ActionParameters
     ) {
         // With no relay parameter the action does nothing, and the widget stays in whatever state
         // it had.
-        val relayId = parameters.get(WidgetParams.Key<String>("relay")) ?: return
+        val relayId = parameters.get(ActionParameters.Key<String>("relay")) ?: return
 
         // The widget is set to in-progress before the work is queued, so the user gets feedback
         // right away.

@@ -1,6 +1,11 @@
 package com.calmelor.widgets.intercom.multiple
 
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
 import android.content.Context
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.actionParametersOf
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import kotlinx.coroutines.runBlocking
 import multiwidget.MultipleIntercomWidget
 import org.junit.After
@@ -9,9 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import widgetid.WidgetInstanceId
-import widgetparams.WidgetParamValues
-import widgetparams.WidgetParams
+import org.robolectric.Shadows.shadowOf
 import workers.AppWork
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +30,10 @@ class MultipleIntercomActionTest {
 
     @Test
     fun eachTappedDoorShowsProgressAndReturnsToIdleOpenedOrNot() = runBlocking {
+        shadowOf(AppWidgetManager.getInstance(context)).addBoundWidget(9, AppWidgetProviderInfo())
+        val widget = GlanceAppWidgetManager(context).getGlanceIdBy(9)
         for (relayId in listOf("relay-2", "relay-unknown")) {
-            MultipleIntercomAction().onAction(context, WidgetInstanceId(9), WidgetParamValues(mapOf(WidgetParams.Key<String>("relay") to relayId)))
+            MultipleIntercomAction().onAction(context, widget, actionParametersOf(ActionParameters.Key<String>("relay") to relayId))
         }
         assertEquals("IN_PROGRESS", state("relay-2"))
         assertEquals("IN_PROGRESS", state("relay-unknown"))

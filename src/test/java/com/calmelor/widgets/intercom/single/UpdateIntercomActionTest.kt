@@ -1,6 +1,12 @@
 package com.calmelor.widgets.intercom.single
 
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
 import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.actionParametersOf
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import com.calmelor.widgets.domain.worker.IntercomWidgetWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,30 +17,31 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import singlewidget.SingleIntercomWidget
-import widgetid.WidgetInstanceId
-import widgetparams.WidgetParamValues
-import widgetparams.WidgetParams
 import workers.AppWork
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateIntercomActionTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val work = AppWork(context)
-    private val widget = WidgetInstanceId(7)
+    private val widget: GlanceId = run {
+        shadowOf(AppWidgetManager.getInstance(context)).addBoundWidget(7, AppWidgetProviderInfo())
+        GlanceAppWidgetManager(context).getGlanceIdBy(7)
+    }
 
     @After
     fun tearDown() = work.stop()
 
     private fun state() = context.getSharedPreferences(SingleIntercomWidget.PREFS, Context.MODE_PRIVATE).getString("7", null)
 
-    private fun tap(params: Map<WidgetParams.Key<*>, Any>) = runBlocking {
-        UpdateIntercomAction().onAction(context, widget, WidgetParamValues(params))
+    private fun tap(params: ActionParameters) = runBlocking {
+        UpdateIntercomAction().onAction(context, widget, params)
     }
 
     @Test
     fun tapShowsProgressOpensTheDoorAndReturnsToIdle() {
-        tap(mapOf(WidgetParams.Key<String>("relay") to "relay-1"))
+        tap(actionParametersOf(ActionParameters.Key<String>("relay") to "relay-1"))
         assertEquals("IN_PROGRESS", state())
 
         work.idleUntil { state() == "IDLE" }
@@ -43,7 +50,7 @@ class UpdateIntercomActionTest {
 
     @Test
     fun tapWithoutRelayChangesNothing() {
-        tap(emptyMap())
+        tap(actionParametersOf())
         assertNull(state())
         assertTrue(work.workManager.getWorkInfosByTag(IntercomWidgetWorker::class.java.name).get().isEmpty())
     }
