@@ -56,8 +56,11 @@ class AppWork(private val context: Context) {
         forgetWorkManager()
     }
 
-    private fun forgetWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    companion object {
+        /** Forgets the WorkManager started so far, so that the next start is a fresh one. */
+        fun forgetWorkManager() {
+            WorkManagerImpl.setDelegate(null)
+            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        }
     }
 }

@@ -3,8 +3,11 @@ package com.calmelor.yard
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.startup.InitializationProvider
 import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -16,14 +19,17 @@ import com.calmelor.widgets.domain.worker.IntercomWidgetWorker
 import formatters.FormattersProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import session.YardSession
+import workers.AppWork
 import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +71,26 @@ class MainApplicationTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get().state)
         assertEquals(listOf("relay-2"), backend.openings)
+    }
+
+    @Test
+    fun startUpProviderFromTheMergedManifestLeavesWorkManagerToTheAppsConfiguration() {
+        signIn()
+        AppWork.forgetWorkManager()
+        app.applicationInfo.processName = app.packageName // a device's default; null under Robolectric
+        val startup = app.packageManager.getProviderInfo(ComponentName(app, InitializationProvider::class.java), PackageManager.GET_META_DATA)
+        assertFalse(startup.metaData.containsKey("androidx.work.WorkManagerInitializer"))
+        assertTrue(startup.metaData.containsKey("androidx.lifecycle.ProcessLifecycleInitializer"))
+        Robolectric.buildContentProvider(InitializationProvider::class.java).create(startup)
+
+        val request = OneTimeWorkRequestBuilder<IntercomWidgetWorker>().setInputData(workDataOf("relay" to "relay-1")).build()
+        val workManager = WorkManager.getInstance(app)
+        workManager.enqueue(request).result.get()
+        awaitUntil { workManager.getWorkInfoById(request.id).get().state.isFinished }
+        AppWork.forgetWorkManager()
+
+        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get().state)
+        assertEquals(listOf("relay-1"), backend.openings)
     }
 
     @Test
