@@ -6,12 +6,11 @@ import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import api.ApiClient
 import backend.StubBackend
+import backend.signIn
 import com.calmelor.yard.MainApplication
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import session.YardSession
 import java.util.UUID
 import java.util.concurrent.Executors
 
@@ -22,8 +21,7 @@ class AppWork(private val context: Context) {
     val workManager: WorkManager
 
     init {
-        context.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit().putString(ApiClient.BASE_URL, backend.baseUrl).commit()
-        context.getSharedPreferences(YardSession.PREFS, Context.MODE_PRIVATE).edit().putString(YardSession.TOKEN, "test-token").commit()
+        backend.signIn(context)
         forgetWorkManager()
         val appFactory = (context.applicationContext as MainApplication).workManagerConfiguration.workerFactory
         WorkManager.initialize(

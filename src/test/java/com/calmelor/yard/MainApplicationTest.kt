@@ -4,7 +4,6 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.ComponentName
-import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.startup.InitializationProvider
@@ -13,8 +12,8 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import api.ApiClient
 import backend.StubBackend
+import backend.signIn
 import com.calmelor.widgets.domain.worker.IntercomWidgetWorker
 import formatters.FormattersProvider
 import org.junit.After
@@ -38,11 +37,9 @@ class MainApplicationTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
 
     @After
-    fun tearDown() = backend.stop()
-
-    private fun signIn(baseUrl: String = backend.baseUrl) {
-        app.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit().putString(ApiClient.BASE_URL, baseUrl).commit()
-        app.getSharedPreferences(YardSession.PREFS, Context.MODE_PRIVATE).edit().putString(YardSession.TOKEN, "t").commit()
+    fun tearDown() {
+        backend.stop()
+        AppWork.forgetWorkManager()
     }
 
     private fun awaitUntil(done: () -> Boolean) {
@@ -53,10 +50,19 @@ class MainApplicationTest {
         }
     }
 
+    /** Runs the widget worker for [relayId] through the app's WorkManager and returns its end state. */
+    private fun openWithWidgetWorker(relayId: String): WorkInfo.State {
+        val request = OneTimeWorkRequestBuilder<IntercomWidgetWorker>().setInputData(workDataOf("relay" to relayId)).build()
+        val workManager = WorkManager.getInstance(app)
+        workManager.enqueue(request).result.get()
+        awaitUntil { workManager.getWorkInfoById(request.id).get().state.isFinished }
+        return workManager.getWorkInfoById(request.id).get().state
+    }
+
     @Test
     fun startsFromTheManifestAndItsWorkManagerConfigurationMakesWorkersThatTakeArguments() {
         assertSame(app, MainApplication.instance)
-        signIn()
+        backend.signIn(app)
         val background = Executors.newSingleThreadExecutor()
         WorkManager.initialize(
             app,
@@ -64,18 +70,13 @@ class MainApplicationTest {
                 .setTaskExecutor(background).setWorkerFactory(app.workManagerConfiguration.workerFactory).build()
         )
 
-        val request = OneTimeWorkRequestBuilder<IntercomWidgetWorker>().setInputData(workDataOf("relay" to "relay-2")).build()
-        val workManager = WorkManager.getInstance(app)
-        workManager.enqueue(request).result.get()
-        awaitUntil { workManager.getWorkInfoById(request.id).get().state.isFinished }
-
-        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get().state)
+        assertEquals(WorkInfo.State.SUCCEEDED, openWithWidgetWorker("relay-2"))
         assertEquals(listOf("relay-2"), backend.openings)
     }
 
     @Test
     fun startUpProviderFromTheMergedManifestLeavesWorkManagerToTheAppsConfiguration() {
-        signIn()
+        backend.signIn(app)
         AppWork.forgetWorkManager()
         app.applicationInfo.processName = app.packageName // a device's default; null under Robolectric
         val startup = app.packageManager.getProviderInfo(ComponentName(app, InitializationProvider::class.java), PackageManager.GET_META_DATA)
@@ -83,19 +84,13 @@ class MainApplicationTest {
         assertTrue(startup.metaData.containsKey("androidx.lifecycle.ProcessLifecycleInitializer"))
         Robolectric.buildContentProvider(InitializationProvider::class.java).create(startup)
 
-        val request = OneTimeWorkRequestBuilder<IntercomWidgetWorker>().setInputData(workDataOf("relay" to "relay-1")).build()
-        val workManager = WorkManager.getInstance(app)
-        workManager.enqueue(request).result.get()
-        awaitUntil { workManager.getWorkInfoById(request.id).get().state.isFinished }
-        AppWork.forgetWorkManager()
-
-        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get().state)
+        assertEquals(WorkInfo.State.SUCCEEDED, openWithWidgetWorker("relay-1"))
         assertEquals(listOf("relay-1"), backend.openings)
     }
 
     @Test
     fun syncStoresTheBackendsSettingsOrTheDefaultsWhenTheBackendIsDown() {
-        signIn()
+        backend.signIn(app)
         app.sync()
         awaitUntil { FormattersProvider.get(app).settings["support_phone"] != null }
         val backendSettings = mapOf("intercom_sound" to "true", "vibration" to "true", "support_phone" to "+7 800 000-00-00")
@@ -112,7 +107,7 @@ class MainApplicationTest {
 
     @Test
     fun logoutSignsOutAndClearsSettingsAndNotifications() {
-        signIn()
+        backend.signIn(app)
         app.settingsStore.save(mapOf("vibration" to "false"))
         val notifications = app.getSystemService(NotificationManager::class.java)
         notifications.createNotificationChannel(NotificationChannel("c", "c", NotificationManager.IMPORTANCE_LOW))

@@ -1,9 +1,8 @@
 package com.calmelor.yard
 
-import android.content.Context
 import android.os.Looper
-import api.ApiClient
 import backend.StubBackend
+import backend.signIn
 import formatters.FormattersProvider
 import logfiles.LogFileSyncProvider
 import net.calmelor.voiplib.VoipLib
@@ -24,8 +23,7 @@ class Start {
     fun start() {
         val backend = StubBackend().start()
         val app = RuntimeEnvironment.getApplication() as MainApplication
-        app.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit().putString(ApiClient.BASE_URL, backend.baseUrl).commit()
-        app.getSharedPreferences(YardSession.PREFS, Context.MODE_PRIVATE).edit().putString(YardSession.TOKEN, "start").commit()
+        backend.signIn(app)
         println("backend stand-in at ${backend.baseUrl}; application ${app.javaClass.name}")
         app.sync()
         val deadline = System.currentTimeMillis() + 10_000

@@ -1,13 +1,12 @@
 package com.calmelor.yard.ui.call
 
 import android.app.KeyguardManager
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import api.ApiClient
 import backend.StubBackend
+import backend.signIn
 import com.system.yard.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import session.YardSession
 
 @RunWith(RobolectricTestRunner::class)
 class CallActivityTest {
@@ -28,8 +26,7 @@ class CallActivityTest {
 
     @Before
     fun setUp() {
-        app.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit().putString(ApiClient.BASE_URL, backend.baseUrl).commit()
-        app.getSharedPreferences(YardSession.PREFS, Context.MODE_PRIVATE).edit().putString(YardSession.TOKEN, "token").commit()
+        backend.signIn(app)
         // the call comes in on a locked phone (Robolectric's shadow fails a null callback when it is unlocked)
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
     }

@@ -2,7 +2,6 @@ package com.calmelor.yard.ui.widget.notification
 
 import android.app.NotificationManager
 import android.app.PendingIntent
-import android.content.Context
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -11,8 +10,8 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.TextView
-import api.ApiClient
 import backend.StubBackend
+import backend.signIn
 import com.system.yard.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +28,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import pn.NotificationDataManager
-import session.YardSession
 import tracker.DebugTrackerStore
 import java.time.Duration
 
@@ -40,8 +38,7 @@ class NotificationServiceTest {
 
     @Before
     fun setUp() {
-        app.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit().putString(ApiClient.BASE_URL, backend.baseUrl).commit()
-        app.getSharedPreferences(YardSession.PREFS, Context.MODE_PRIVATE).edit().putString(YardSession.TOKEN, "token").commit()
+        backend.signIn(app)
         DebugTrackerStore.entries.clear()
     }
 

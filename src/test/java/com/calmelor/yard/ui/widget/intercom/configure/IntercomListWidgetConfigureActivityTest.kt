@@ -3,7 +3,6 @@ package com.calmelor.yard.ui.widget.intercom.configure
 import android.app.Activity
 import android.app.Application
 import android.appwidget.AppWidgetManager
-import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
@@ -11,6 +10,7 @@ import android.view.View
 import android.widget.SeekBar
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubBackend
+import backend.signIn
 import com.calmelor.yard.ui.widget.intercom.IntercomListWidget
 import com.system.yard.R
 import org.junit.After
@@ -33,8 +33,7 @@ class IntercomListWidgetConfigureActivityTest {
 
     @Before
     fun setUp() {
-        app.getSharedPreferences("backend", Context.MODE_PRIVATE).edit().putString("base_url", backend.baseUrl).commit()
-        app.getSharedPreferences("yard_session", Context.MODE_PRIVATE).edit().putString("token", "t0k3n").commit()
+        backend.signIn(app)
     }
 
     @After

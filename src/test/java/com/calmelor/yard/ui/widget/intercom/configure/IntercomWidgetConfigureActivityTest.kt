@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubBackend
+import backend.signIn
 import com.calmelor.yard.ui.widget.intercom.IntercomProvider
 import com.system.yard.R
 import org.junit.After
@@ -35,8 +36,7 @@ class IntercomWidgetConfigureActivityTest {
 
     @Before
     fun setUp() {
-        app.getSharedPreferences("backend", Context.MODE_PRIVATE).edit().putString("base_url", backend.baseUrl).commit()
-        app.getSharedPreferences("yard_session", Context.MODE_PRIVATE).edit().putString("token", "t0k3n").commit()
+        backend.signIn(app)
     }
 
     @After
