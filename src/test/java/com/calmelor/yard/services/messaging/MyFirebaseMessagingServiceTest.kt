@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.core.os.bundleOf
 import com.calmelor.yard.ui.call.CallActivity
+import com.google.firebase.messaging.RemoteMessage
 import com.system.yard.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,15 +21,15 @@ import org.robolectric.Shadows.shadowOf
 class MyFirebaseMessagingServiceTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Hands the service a push or a token the way the platform does. */
-    private fun deliver(action: String, vararg extras: Pair<String, String>) {
-        Robolectric.buildService(MyFirebaseMessagingService::class.java, Intent(action).putExtras(bundleOf(*extras)))
-            .create().startCommand(0, 1)
-    }
+    /** The service from the manifest, as Play services' delivery finds it; FCM's servers are not here. */
+    private val service by lazy { Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get() }
+
+    /** Hands the service a push bundle the way that delivery ends. */
+    private fun deliver(vararg entries: Pair<String, String>) = service.onMessageReceived(RemoteMessage(bundleOf(*entries)))
 
     @Test
     fun sipPushBringsUpCallScreenWithAddress() {
-        deliver(MESSAGE, "callType" to "SIP", "address" to "Mira av. 7", "relayId" to "relay-3")
+        deliver("callType" to "SIP", "address" to "Mira av. 7", "relayId" to "relay-3")
         val deadline = System.nanoTime() + 10_000_000_000
         var started: Intent? = null
         while (started == null && System.nanoTime() < deadline) {
@@ -42,9 +43,9 @@ class MyFirebaseMessagingServiceTest {
 
     @Test
     fun notificationPushesArePostedOnDefaultChannelOtherTypesAreNot() {
-        deliver(MESSAGE, "gcm.notification.title" to "Hello", "gcm.notification.body" to "Door bell")
-        deliver(MESSAGE, "type" to "notification", "title" to "Bill", "body" to "Due")
-        deliver(MESSAGE, "type" to "news", "title" to "Ignored")
+        deliver("gcm.n.e" to "1", "gcm.notification.title" to "Hello", "gcm.notification.body" to "Door bell")
+        deliver("type" to "notification", "title" to "Bill", "body" to "Due")
+        deliver("type" to "news", "title" to "Ignored")
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(listOf("Bill", "Hello"), posted.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }.sorted())
         assertEquals(setOf(app.getString(R.string.default_notification_channel_id)), posted.map { it.channelId }.toSet())
@@ -52,11 +53,7 @@ class MyFirebaseMessagingServiceTest {
 
     @Test
     fun newTokenIsSaved() {
-        deliver("com.google.firebase.messaging.NEW_TOKEN", "token" to "token-42")
+        service.onNewToken("token-42")
         assertEquals("token-42", app.getSharedPreferences("_", Context.MODE_PRIVATE).getString("token", null))
-    }
-
-    private companion object {
-        const val MESSAGE = "com.google.firebase.MESSAGING_EVENT"
     }
 }
