@@ -1,6 +1,7 @@
 package net.calmelor.corecomponents
 
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
@@ -18,7 +19,13 @@ class OneButtonTest {
     private val button = OneButton(
         ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme),
         Robolectric.buildAttributeSet().addAttribute(R.attr.textLabel, "Open").build()
-    )
+    ).apply { layout(0, 0, 200, 80) }
+
+    private fun release(x: Float) {
+        val now = SystemClock.uptimeMillis()
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 1f, 0))
+    }
 
     @Test
     fun loadingHidesLabelAndShowsProgress() {
@@ -39,6 +46,33 @@ class OneButtonTest {
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         assertEquals(0, clicks)
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        assertEquals(1, clicks)
+    }
+
+    @Test
+    fun noClickOffTheButtonOrWhileLoadingOrDisabled() {
+        var clicks = 0
+        button.setOnClickListener { clicks++ }
+        release(500f)
+        button.setLoading(true)
+        release(1f)
+        button.setLoading(false)
+        button.isEnabled = false
+        release(1f)
+        assertEquals(0, clicks)
+    }
+
+    @Test
+    fun onlyAConfirmKeyRaisesClick() {
+        var clicks = 0
+        button.setOnClickListener { clicks++ }
+        button.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+        button.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertEquals(0, clicks)
+        button.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        assertEquals(1, clicks)
+        button.setLoading(true)
+        button.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         assertEquals(1, clicks)
     }
 }

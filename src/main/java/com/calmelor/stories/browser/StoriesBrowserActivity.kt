@@ -29,9 +29,9 @@ class StoriesBrowserActivity : ActivityHelper() {
 
         // Launch parameters for a story page, asking for the panel to be shown
         fun buildParams(url: String): Map<String, String> {
-            // The panel flag is added as a query string, so "a/story" becomes
-            // "a/story?show_panel=1".
-            return mapOf("target_url" to "$url?show_panel=1")
+            // The panel flag is added to the query string, so "a/story" becomes
+            // "a/story?show_panel=1" and "a/story?id=2" becomes "a/story?id=2&show_panel=1".
+            return mapOf("target_url" to "$url${if ('?' in url) '&' else '?'}show_panel=1")
         }
     }
 }

@@ -8,6 +8,7 @@ import com.system.yard.R
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.calmelor.common.databinding.OneuiEntranceButtonLayoutBinding
 import utils.gotPrepare
@@ -57,18 +58,19 @@ class OneUiEntranceButton(
             is EntranceState.OpenState -> {
                     binding.layout.transitionToState(R.id.oneui_entrance_button_open)
                     context.gotPrepare()
-                    // The reset to the initial state is launched on the main thread as soon as the
-                    // open state is set; no delay is shown, and any failure inside it is dropped
-                    // silently.
+                    // The open state is shown for RESET_DELAY_MS, then the button returns to the
+                    // initial state on the main thread; any failure inside it is dropped silently.
                     CoroutineScope(Dispatchers.Main).launch(CoroutineExceptionHandler { _, _ -> }) {
+                        delay(RESET_DELAY_MS)
                         setState(EntranceState.InitialState)
                     }
                 }
             is EntranceState.ErrorState -> {
                     binding.layout.transitionToState(R.id.oneui_entrance_button_error)
-                    // As with the open state, the error state schedules an immediate return to the
-                    // initial state, and exceptions from that coroutine are ignored.
+                    // As with the open state, the error state is shown for RESET_DELAY_MS before the
+                    // return to the initial state, and exceptions from that coroutine are ignored.
                     CoroutineScope(Dispatchers.Main).launch(CoroutineExceptionHandler { _, _ -> }) {
+                        delay(RESET_DELAY_MS)
                         setState(EntranceState.InitialState)
                     }
                 }
@@ -95,5 +97,7 @@ class OneUiEntranceButton(
 
     companion object {
         const val DEFAULT_INT = 0
+        // How long the open and error states stay before the reset, as the notification opener's
+        const val RESET_DELAY_MS = 1000L
     }
 }

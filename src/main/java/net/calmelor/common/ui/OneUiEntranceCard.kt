@@ -8,6 +8,7 @@ import com.system.yard.R
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.calmelor.common.databinding.OneuiEntranceCardLayoutBinding
 import utils.gotPrepare
@@ -56,17 +57,19 @@ class OneUiEntranceCard(
             is EntranceState.OpenState -> {
                 binding.motion.transitionToState(R.id.oneui_entrance_card_open)
                 context.gotPrepare()
-                // The card returns to its initial state on the main thread right after the open
-                // state is set, and exceptions are swallowed.
+                // The card returns to its initial state on the main thread RESET_DELAY_MS after the
+                // open state is set, and exceptions are swallowed.
                 CoroutineScope(Dispatchers.Main).launch(CoroutineExceptionHandler { _, _ -> }) {
+                    delay(RESET_DELAY_MS)
                     setState(EntranceState.InitialState)
                 }
             }
             is EntranceState.ErrorState -> {
                 binding.motion.transitionToState(R.id.oneui_entrance_card_error)
-                // The error state also resets straight to initial, and failures in that coroutine
-                // are dropped.
+                // The error state also resets to initial after RESET_DELAY_MS, and failures in that
+                // coroutine are dropped.
                 CoroutineScope(Dispatchers.Main).launch(CoroutineExceptionHandler { _, _ -> }) {
+                    delay(RESET_DELAY_MS)
                     setState(EntranceState.InitialState)
                 }
             }
@@ -79,5 +82,6 @@ class OneUiEntranceCard(
 
     companion object {
         const val DEFAULT_INT = 0
+        const val RESET_DELAY_MS = OneUiEntranceButton.RESET_DELAY_MS
     }
 }

@@ -64,10 +64,12 @@ class CallActivity : VoipCallActivity() {
                 or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
 
         setContentView(R.layout.activity_call)
-        val callFragment = CallFragment()
-        val transaction = supportFragmentManager.beginTransaction()
-        // The call fragment is added each time onCreate runs, including after recreation.
-        transaction.add(R.id.call_activity_frame, callFragment, null)
-        transaction.commit()
+        // After recreation the fragment manager restores the call fragment itself.
+        if (savedInstanceState == null) {
+            val callFragment = CallFragment()
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.call_activity_frame, callFragment, null)
+            transaction.commit()
+        }
     }
 }

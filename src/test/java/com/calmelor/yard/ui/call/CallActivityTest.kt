@@ -60,6 +60,13 @@ class CallActivityTest {
     }
 
     @Test
+    fun recreatedScreenKeepsOneCallFragment() {
+        val call = Intent(app, CallActivity::class.java).putExtra("address", "Mira av. 7").putExtra("relayId", "relay-3")
+        val activity = Robolectric.buildActivity(CallActivity::class.java, call).setup().recreate().get()
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it.id == R.id.call_activity_frame })
+    }
+
+    @Test
     fun doorTheBackendRefusesShowsError() {
         assertEquals(app.getString(R.string.call_open_error), openDoorDuringCall("relay-unknown").second)
         assertTrue(backend.openings.isEmpty())

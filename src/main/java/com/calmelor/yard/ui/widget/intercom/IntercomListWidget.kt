@@ -71,7 +71,7 @@ class IntercomListWidget : AppWidgetProvider() {
                 view.setViewVisibility(R.id.domofonWidgetList, View.GONE)
                 view.setTextViewText(R.id.domofonWLTxt, context.getString(R.string.widget_domofon_login_required))
 
-                view.setOnClickPendingIntent(R.id.domofonWtLAuthBtn, PendingIntent.getActivity(context, widgetId, Intent(), PendingIntent.FLAG_IMMUTABLE))
+                view.setOnClickPendingIntent(R.id.domofonWtLAuthBtn, buildConfigureIntent(context, widgetId))
             }
         }
         // 220 is used when there are no prefs or no stored opacity for this widget id. The same

@@ -247,7 +247,7 @@ class NotificationService : Service() {
                 val wpInt = service.applicationContext.resources
                         .getIdentifier("domofon_open", "raw", service.applicationContext.packageName)
                 val mp = MediaPlayer.create(service.applicationContext, wpInt)
-                mp.setOnCompletionListener { mediaPlayer -> mediaPlayer.reset() }
+                mp.setOnCompletionListener { mediaPlayer -> mediaPlayer.release() }
                 mp.start()
             }
             service.analytics.track(AnalyticsEvent.EXT_YARD_BAR_OPEN_DOOR_OK)

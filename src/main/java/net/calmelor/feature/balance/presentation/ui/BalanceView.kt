@@ -1,6 +1,7 @@
 package net.calmelor.feature.balance.presentation.ui
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.content.res.TypedArray
 import android.graphics.Color
 import android.util.AttributeSet
@@ -29,8 +30,12 @@ class BalanceView(context: Context, attrSet: AttributeSet) : MaterialCardView(
 
     private val binding: BalanceViewBinding
 
+    // The amount's colour from the layout, shown again for a non-negative amount
+    private val moneyColors: ColorStateList
+
     init {
         binding = BalanceViewBinding.inflate(LayoutInflater.from(context), this, true)
+        moneyColors = binding.moneyValueText.textColors
 
         cardElevation = context.resources.getDimensionPixelSize(R.dimen.balance_card_elevation).toFloat()
         radius = context.resources.getDimensionPixelSize(R.dimen.balance_card_corner_radius).toFloat()
@@ -76,10 +81,11 @@ class BalanceView(context: Context, attrSet: AttributeSet) : MaterialCardView(
     }
 
     fun formatBalance(money: Double, locale: Locale) {
-        // Red is never reset, so a later non-negative amount keeps the red colour once a negative
-        // one was shown.
+        // A negative amount is shown in red; any other in the layout's colour.
         if (money < 0) {
             binding.moneyValueText.setTextColor(Color.RED)
+        } else {
+            binding.moneyValueText.setTextColor(moneyColors)
         }
         val formatter = NumberFormat.getCurrencyInstance(locale)
         // The currency is null for locales without a country, such as a bare language tag, so the

@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import backend.StubBackend
+import com.calmelor.yard.ui.widget.intercom.configure.IntercomListWidgetConfigureActivity
 import com.calmelor.yard.ui.widget.intercom.model.IntercomInfo
 import com.system.yard.R
 import org.junit.After
@@ -80,6 +81,10 @@ class IntercomListWidgetTest {
         val id = place()
         assertEquals(View.VISIBLE, visibility(id, R.id.domofonWtLAuthBtn))
         assertEquals(View.GONE, visibility(id, R.id.domofonWidgetList))
+        widgets.getViewFor(id).findViewById<View>(R.id.domofonWtLAuthBtn).performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(IntercomListWidgetConfigureActivity::class.java.name, opened.component?.className)
+        assertEquals(id, opened.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
 
         signIn()
         send("com.calmelor.yard.domofonwidget.UPDATE_LIST", id)
