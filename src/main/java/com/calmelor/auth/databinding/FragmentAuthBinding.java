@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.system.yard.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_auth layout. The root must be a ConstraintLayout, because bind casts it
  * to one.
  */
-public final class FragmentAuthBinding implements LayoutBinding {
+public final class FragmentAuthBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -67,13 +67,13 @@ public final class FragmentAuthBinding implements LayoutBinding {
     // Leaving this block means the view with the current id was not found
     missingId: {
       id = R.id.auth_loader;
-      ProgressBar authLoader = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar authLoader = ViewBindings.findChildViewById(rootView, id);
       if (authLoader == null) {
         break missingId;
       }
 
       id = R.id.authWithoutPhone;
-      View authWithoutPhone = ViewFinder.findChildViewById(rootView, id);
+      View authWithoutPhone = ViewBindings.findChildViewById(rootView, id);
       if (authWithoutPhone == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class FragmentAuthBinding implements LayoutBinding {
       // The guideline is only checked, never stored. The layout still has to contain it, or bind
       // throws.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }

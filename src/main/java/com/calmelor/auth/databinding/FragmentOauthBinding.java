@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.Group;
 
 import com.system.yard.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.calmelor.common.ui.OneUiEmptyScreen;
 import net.calmelor.corecomponents.OneButton;
@@ -24,7 +24,7 @@ import net.calmelor.corecomponents.OneButton;
  * Binding for the fragment_oauth layout. Every field is checked non-null in bind before the
  * constructor runs.
  */
-public final class FragmentOauthBinding implements LayoutBinding {
+public final class FragmentOauthBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -86,31 +86,31 @@ public final class FragmentOauthBinding implements LayoutBinding {
       // The lookups run in a fixed order and stop at the first id not found. A layout missing
       // several views reports only the earliest one in this order.
       id = R.id.oauth_error_block;
-      Group errorBlock = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group errorBlock = ViewBindings.findChildViewById(rootView, id);
       if (errorBlock == null) {
         break missingId;
       }
 
       id = R.id.oauth_info_block;
-      OneUiEmptyScreen infoScreen = (OneUiEmptyScreen) ViewFinder.findChildViewById(rootView, id);
+      OneUiEmptyScreen infoScreen = ViewBindings.findChildViewById(rootView, id);
       if (infoScreen == null) {
         break missingId;
       }
 
       id = R.id.oauth_repeat;
-      OneButton repeatButton = (OneButton) ViewFinder.findChildViewById(rootView, id);
+      OneButton repeatButton = ViewBindings.findChildViewById(rootView, id);
       if (repeatButton == null) {
         break missingId;
       }
 
       id = R.id.oauth_webview;
-      WebView webView = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
       id = R.id.oauth_webview_loading;
-      ProgressBar webViewLoading = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar webViewLoading = ViewBindings.findChildViewById(rootView, id);
       if (webViewLoading == null) {
         break missingId;
       }

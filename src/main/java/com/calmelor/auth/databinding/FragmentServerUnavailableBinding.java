@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.system.yard.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.calmelor.common.ui.OneUiEmptyScreen;
 import net.calmelor.corecomponents.OneButton;
@@ -22,7 +22,7 @@ import net.calmelor.corecomponents.OneButton;
  * Binding for fragment_server_unavailable that exposes only the root. bind still requires the
  * three child views below to be present.
  */
-public final class FragmentServerUnavailableBinding implements LayoutBinding {
+public final class FragmentServerUnavailableBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -61,19 +61,19 @@ public final class FragmentServerUnavailableBinding implements LayoutBinding {
       // infoBlock, progressBar and repeat are looked up only to check they exist and are then
       // discarded. Removing any of them from the layout makes bind throw.
       id = R.id.info_block;
-      OneUiEmptyScreen infoBlock = (OneUiEmptyScreen) ViewFinder.findChildViewById(rootView, id);
+      OneUiEmptyScreen infoBlock = ViewBindings.findChildViewById(rootView, id);
       if (infoBlock == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.repeat;
-      OneButton repeat = (OneButton) ViewFinder.findChildViewById(rootView, id);
+      OneButton repeat = ViewBindings.findChildViewById(rootView, id);
       if (repeat == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.system.yard.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.calmelor.common.databinding.OneuiToolbarLayoutBinding;
 import net.calmelor.common.ui.OneUiEmptyScreen;
@@ -24,7 +24,7 @@ import net.calmelor.common.ui.OneUiEmptyScreen;
  * Binding for fragment_entrance_log. The toolbar field is a nested binding built from an included
  * layout, not a plain view.
  */
-public final class FragmentEntranceLogBinding implements LayoutBinding {
+public final class FragmentEntranceLogBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -87,25 +87,25 @@ public final class FragmentEntranceLogBinding implements LayoutBinding {
       // Views are checked in this order, and the first one missing ends the block with id pointing
       // to it.
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.entrance_empty;
-      OneUiEmptyScreen emptyScreen = (OneUiEmptyScreen) ViewFinder.findChildViewById(rootView, id);
+      OneUiEmptyScreen emptyScreen = ViewBindings.findChildViewById(rootView, id);
       if (emptyScreen == null) {
         break missingId;
       }
 
       id = R.id.entrance_progress;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.entrance_recycler;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class FragmentEntranceLogBinding implements LayoutBinding {
       id = R.id.oneui_toolbar_layout;
       // The included layout is located by the id of its root, so it is fetched as a plain View and
       // handed to the nested binding.
-      View toolbarLayout = ViewFinder.findChildViewById(rootView, id);
+      View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }

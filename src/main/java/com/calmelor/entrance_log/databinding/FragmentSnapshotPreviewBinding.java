@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ortiz.touchview.TouchImageView;
 import com.system.yard.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_snapshot_preview. previewImage is a TouchImageView, so a plain ImageView in
  * the layout under that id fails the cast in bind.
  */
-public final class FragmentSnapshotPreviewBinding implements LayoutBinding {
+public final class FragmentSnapshotPreviewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -73,13 +73,13 @@ public final class FragmentSnapshotPreviewBinding implements LayoutBinding {
     // Leaving this block means the view with the current id was not found
     missingId: {
       id = R.id.snapshot_close_button;
-      ImageButton closeButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.snapshot_loader;
-      ProgressBar loader = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class FragmentSnapshotPreviewBinding implements LayoutBinding {
       id = R.id.snapshot_preview_container;
       // The id snapshot_preview_container must refer to a TouchImageView. Any other view type
       // throws ClassCastException instead of the missing-view exception.
-      TouchImageView previewImage = (TouchImageView) ViewFinder.findChildViewById(rootView, id);
+      TouchImageView previewImage = ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }

@@ -15,9 +15,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.calmelor.common.ui.OneUiEmptyScreen;
 
@@ -25,7 +25,7 @@ import net.calmelor.common.ui.OneUiEmptyScreen;
  * Binding for fragment_notifications. The AppBarLayout with id toolbar_layout is required by bind
  * but not stored.
  */
-public final class FragmentNotificationsBinding implements LayoutBinding {
+public final class FragmentNotificationsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -88,7 +88,7 @@ public final class FragmentNotificationsBinding implements LayoutBinding {
       // Checks run in this fixed order, and the first view not found stops binding and is the one
       // reported.
       id = R.id.notifications_list_empty_message;
-      OneUiEmptyScreen emptyScreen = (OneUiEmptyScreen) ViewFinder.findChildViewById(rootView, id);
+      OneUiEmptyScreen emptyScreen = ViewBindings.findChildViewById(rootView, id);
       if (emptyScreen == null) {
         break missingId;
       }
@@ -96,19 +96,19 @@ public final class FragmentNotificationsBinding implements LayoutBinding {
       id = R.id.notifications_list_load_error_message;
       // The view with this id must be a MaterialTextView, or the cast throws ClassCastException
       // rather than the missing-view error.
-      MaterialTextView loadErrorMessage = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView loadErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (loadErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.notifications_recycler;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -116,14 +116,14 @@ public final class FragmentNotificationsBinding implements LayoutBinding {
       id = R.id.toolbar;
       // This is the androidx.appcompat Toolbar. A framework Toolbar under this id would fail the
       // cast.
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // Checked only for presence. The layout must still contain it, or bind throws.
       id = R.id.toolbar_layout;
-      AppBarLayout toolbarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }

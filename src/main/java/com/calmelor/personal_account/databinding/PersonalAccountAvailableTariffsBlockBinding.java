@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.system.yard.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose root is itself the tariff list, so both fields point at the same
  * RecyclerView.
  */
-public final class PersonalAccountAvailableTariffsBlockBinding implements RootViewBinding {
+public final class PersonalAccountAvailableTariffsBlockBinding implements ViewBinding {
     public final RecyclerView rootRecyclerView;
     public final RecyclerView tariffsList;
 

@@ -10,14 +10,14 @@ import androidx.cardview.widget.CardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the balance card; the icon and title are required to exist but are not kept as fields.
  */
-public final class PersonalAccountBalanceBinding implements RootViewBinding {
+public final class PersonalAccountBalanceBinding implements ViewBinding {
     public final MaterialTextView accountNumber;
     public final MaterialTextView balanceSum;
     public final MaterialTextView payButton;
@@ -36,22 +36,22 @@ public final class PersonalAccountBalanceBinding implements RootViewBinding {
      */
     public static PersonalAccountBalanceBinding bind(View view) {
         int missingId = R.id.balance_accnum;
-        MaterialTextView accountNumber = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.balance_accnum);
+        MaterialTextView accountNumber = ViewBindings.findChildViewById(view, R.id.balance_accnum);
         if (accountNumber != null) {
             // The root is cast before the remaining checks, so a root that is not a CardView fails
             // with ClassCastException even when every child is present.
             CardView cardView = (CardView) view;
             missingId = R.id.balance_icon;
             // The icon is only checked for presence; the binding does not store it.
-            if (((ImageView) ViewFinder.findChildViewById(view, R.id.balance_icon)) != null) {
+            if ((ViewBindings.findChildViewById(view, R.id.balance_icon)) != null) {
                 missingId = R.id.balance_pay_button;
-                MaterialTextView payButton = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.balance_pay_button);
+                MaterialTextView payButton = ViewBindings.findChildViewById(view, R.id.balance_pay_button);
                 if (payButton != null) {
                     missingId = R.id.balance_sum;
-                    MaterialTextView balanceSum = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.balance_sum);
+                    MaterialTextView balanceSum = ViewBindings.findChildViewById(view, R.id.balance_sum);
                     if (balanceSum != null) {
                         missingId = R.id.balance_title;
-                        if (((MaterialTextView) ViewFinder.findChildViewById(view, R.id.balance_title)) != null) {
+                        if ((ViewBindings.findChildViewById(view, R.id.balance_title)) != null) {
                             return new PersonalAccountBalanceBinding(cardView, accountNumber, payButton, balanceSum);
                         }
                     }

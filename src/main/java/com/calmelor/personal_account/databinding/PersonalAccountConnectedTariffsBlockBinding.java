@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.system.yard.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the card that holds the list of connected tariffs.
  */
-public final class PersonalAccountConnectedTariffsBlockBinding implements RootViewBinding {
+public final class PersonalAccountConnectedTariffsBlockBinding implements ViewBinding {
     public final RecyclerView connectedTariffs;
     public final CardView rootCard;
 
@@ -29,7 +29,7 @@ public final class PersonalAccountConnectedTariffsBlockBinding implements RootVi
      * Only one required child. If it is missing, the root cast is never reached.
      */
     public static PersonalAccountConnectedTariffsBlockBinding bind(View view) {
-        RecyclerView connectedTariffs = (RecyclerView) ViewFinder.findChildViewById(view, R.id.connected_tariffs);
+        RecyclerView connectedTariffs = ViewBindings.findChildViewById(view, R.id.connected_tariffs);
         if (connectedTariffs != null) {
             // Cast here, so a root of the wrong type fails with ClassCastException, not with the
             // missing-view error.

@@ -15,14 +15,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.system.yard.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the whole screen, including the nested bindings for the included blocks.
  */
-public final class PersonalAccountFragmentBinding implements RootViewBinding {
+public final class PersonalAccountFragmentBinding implements ViewBinding {
     public final PersonalAccountAvailableTariffsBlockBinding availableTariffsBlock;
     public final PersonalAccountBalanceBinding balanceBlock;
     public final PersonalAccountConnectedTariffsBlockBinding connectedTariffsBlock;
@@ -52,43 +52,43 @@ public final class PersonalAccountFragmentBinding implements RootViewBinding {
      */
     public static PersonalAccountFragmentBinding bind(View view) {
         int missingId = R.id.available_tariffs_block;
-        View availableTariffsView = ViewFinder.findChildViewById(view, R.id.available_tariffs_block);
+        View availableTariffsView = ViewBindings.findChildViewById(view, R.id.available_tariffs_block);
         if (availableTariffsView != null) {
             // The available-tariffs block root must be a RecyclerView, because its bind casts it
             // with no check.
             PersonalAccountAvailableTariffsBlockBinding availableTariffsBinding = PersonalAccountAvailableTariffsBlockBinding.bind(availableTariffsView);
             missingId = R.id.balance_block;
-            View balanceView = ViewFinder.findChildViewById(view, R.id.balance_block);
+            View balanceView = ViewBindings.findChildViewById(view, R.id.balance_block);
             if (balanceView != null) {
                 PersonalAccountBalanceBinding balanceBinding = PersonalAccountBalanceBinding.bind(balanceView);
                 missingId = R.id.connected_tariffs_block;
-                View connectedTariffsView = ViewFinder.findChildViewById(view, R.id.connected_tariffs_block);
+                View connectedTariffsView = ViewBindings.findChildViewById(view, R.id.connected_tariffs_block);
                 if (connectedTariffsView != null) {
                     PersonalAccountConnectedTariffsBlockBinding connectedTariffsBinding = PersonalAccountConnectedTariffsBlockBinding.bind(connectedTariffsView);
                     missingId = R.id.contract_info_container;
                     // The contract info container, toolbar_layout and top_barrier are only checked
                     // for presence and are not kept as fields.
-                    if (((LinearLayout) ViewFinder.findChildViewById(view, R.id.contract_info_container)) != null) {
+                    if ((ViewBindings.findChildViewById(view, R.id.contract_info_container)) != null) {
                         missingId = R.id.contracts_loader;
-                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, R.id.contracts_loader);
+                        ProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.contracts_loader);
                         if (progressBar != null) {
                             missingId = R.id.contracts_tab;
-                            TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(view, R.id.contracts_tab);
+                            TabLayout tabLayout = ViewBindings.findChildViewById(view, R.id.contracts_tab);
                             if (tabLayout != null) {
                                 missingId = R.id.tariffs_block_title;
-                                TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.tariffs_block_title);
+                                TextView textView = ViewBindings.findChildViewById(view, R.id.tariffs_block_title);
                                 if (textView != null) {
                                     missingId = R.id.toolbar;
-                                    Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, R.id.toolbar);
+                                    Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                                     if (toolbar != null) {
                                         // missingId is set before every lookup, so the exception
                                         // always names the ID that failed.
                                         missingId = R.id.toolbar_layout;
-                                        if (((AppBarLayout) ViewFinder.findChildViewById(view, R.id.toolbar_layout)) != null) {
+                                        if ((ViewBindings.findChildViewById(view, R.id.toolbar_layout)) != null) {
                                             missingId = R.id.top_barrier;
-                                            if (((Barrier) ViewFinder.findChildViewById(view, R.id.top_barrier)) != null) {
+                                            if ((ViewBindings.findChildViewById(view, R.id.top_barrier)) != null) {
                                                 missingId = R.id.user_info_block;
-                                                View userInfoView = ViewFinder.findChildViewById(view, R.id.user_info_block);
+                                                View userInfoView = ViewBindings.findChildViewById(view, R.id.user_info_block);
                                                 if (userInfoView != null) {
                                                     // The user info block is bound last, after every
                                                     // other check has passed. A cast failure on the root

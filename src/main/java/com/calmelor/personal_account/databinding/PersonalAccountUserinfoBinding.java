@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the user info panel, which has a name row and an info row.
  */
-public final class PersonalAccountUserinfoBinding implements RootViewBinding {
+public final class PersonalAccountUserinfoBinding implements ViewBinding {
     /**
      * Held as a plain View because it is used only as a separator line with no specific widget
      * type.
@@ -49,29 +49,29 @@ public final class PersonalAccountUserinfoBinding implements RootViewBinding {
         int missingId = R.id.guideline;
         // The guideline, both icons and the userinfo title are only checked for presence and are
         // not stored.
-        if (((Guideline) ViewFinder.findChildViewById(view, R.id.guideline)) != null) {
+        if ((ViewBindings.findChildViewById(view, R.id.guideline)) != null) {
             missingId = R.id.line;
-            View line = ViewFinder.findChildViewById(view, R.id.line);
+            View line = ViewBindings.findChildViewById(view, R.id.line);
             if (line != null) {
                 missingId = R.id.userinfo_group;
                 // The groups are stored so both rows can be shown or hidden together. A Group only
                 // groups views by reference and does not contain them.
-                Group userinfoGroup = (Group) ViewFinder.findChildViewById(view, R.id.userinfo_group);
+                Group userinfoGroup = ViewBindings.findChildViewById(view, R.id.userinfo_group);
                 if (userinfoGroup != null) {
                     missingId = R.id.userinfo_icon;
-                    if (((ImageView) ViewFinder.findChildViewById(view, R.id.userinfo_icon)) != null) {
+                    if ((ViewBindings.findChildViewById(view, R.id.userinfo_icon)) != null) {
                         missingId = R.id.userinfo_text;
-                        MaterialTextView userinfoText = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.userinfo_text);
+                        MaterialTextView userinfoText = ViewBindings.findChildViewById(view, R.id.userinfo_text);
                         if (userinfoText != null) {
                             missingId = R.id.userinfo_title;
-                            if (((MaterialTextView) ViewFinder.findChildViewById(view, R.id.userinfo_title)) != null) {
+                            if ((ViewBindings.findChildViewById(view, R.id.userinfo_title)) != null) {
                                 missingId = R.id.username_group;
-                                Group usernameGroup = (Group) ViewFinder.findChildViewById(view, R.id.username_group);
+                                Group usernameGroup = ViewBindings.findChildViewById(view, R.id.username_group);
                                 if (usernameGroup != null) {
                                     missingId = R.id.username_icon;
-                                    if (((ImageView) ViewFinder.findChildViewById(view, R.id.username_icon)) != null) {
+                                    if ((ViewBindings.findChildViewById(view, R.id.username_icon)) != null) {
                                         missingId = R.id.username_text;
-                                        MaterialTextView usernameText = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.username_text);
+                                        MaterialTextView usernameText = ViewBindings.findChildViewById(view, R.id.username_text);
                                         if (usernameText != null) {
                                             // The root is cast only after all children have been
                                             // found, so a wrong root type shows up as

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.Barrier;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one card for an available tariff, including the approve button.
  */
-public final class TariffItemAvailableBinding implements RootViewBinding {
+public final class TariffItemAvailableBinding implements ViewBinding {
     public final MaterialTextView buttonApprove;
     public final MaterialTextView costTariff;
     public final MaterialTextView description;
@@ -39,21 +39,21 @@ public final class TariffItemAvailableBinding implements RootViewBinding {
      */
     public static TariffItemAvailableBinding bind(View view) {
         int missingId = R.id.barrier;
-        if (((Barrier) ViewFinder.findChildViewById(view, R.id.barrier)) != null) {
+        if ((ViewBindings.findChildViewById(view, R.id.barrier)) != null) {
             missingId = R.id.buttonApprove;
-            MaterialTextView buttonApprove = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.buttonApprove);
+            MaterialTextView buttonApprove = ViewBindings.findChildViewById(view, R.id.buttonApprove);
             if (buttonApprove != null) {
                 missingId = R.id.costTariff;
-                MaterialTextView costTariff = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.costTariff);
+                MaterialTextView costTariff = ViewBindings.findChildViewById(view, R.id.costTariff);
                 if (costTariff != null) {
                     missingId = R.id.description;
-                    MaterialTextView description = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.description);
+                    MaterialTextView description = ViewBindings.findChildViewById(view, R.id.description);
                     if (description != null) {
                         // The root is cast partway through the checks. If the root is not a
                         // CardView this throws ClassCastException before titleTariff is looked up.
                         CardView cardView = (CardView) view;
                         missingId = R.id.titleTariff;
-                        MaterialTextView titleTariff = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.titleTariff);
+                        MaterialTextView titleTariff = ViewBindings.findChildViewById(view, R.id.titleTariff);
                         if (titleTariff != null) {
                             // Every required child has been found by this point, so none of the
                             // fields stored here are null.

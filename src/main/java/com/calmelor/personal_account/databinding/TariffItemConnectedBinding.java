@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a connected tariff row. It matches the available item except that it has no approve button
  * and its root is a ConstraintLayout.
  */
-public final class TariffItemConnectedBinding implements RootViewBinding {
+public final class TariffItemConnectedBinding implements ViewBinding {
     public final MaterialTextView costTariff;
     public final MaterialTextView description;
     public final ConstraintLayout rootLayout;
@@ -37,18 +37,18 @@ public final class TariffItemConnectedBinding implements RootViewBinding {
      */
     public static TariffItemConnectedBinding bind(View view) {
         int missingId = R.id.barrier;
-        if (((Barrier) ViewFinder.findChildViewById(view, R.id.barrier)) != null) {
+        if ((ViewBindings.findChildViewById(view, R.id.barrier)) != null) {
             missingId = R.id.costTariff;
-            MaterialTextView costTariff = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.costTariff);
+            MaterialTextView costTariff = ViewBindings.findChildViewById(view, R.id.costTariff);
             if (costTariff != null) {
                 missingId = R.id.description;
-                MaterialTextView description = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.description);
+                MaterialTextView description = ViewBindings.findChildViewById(view, R.id.description);
                 if (description != null) {
                     // The root is cast before the title lookup, so a root of the wrong type throws
                     // ClassCastException and not the missing-view NullPointerException.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     missingId = R.id.titleTariff;
-                    MaterialTextView titleTariff = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.titleTariff);
+                    MaterialTextView titleTariff = ViewBindings.findChildViewById(view, R.id.titleTariff);
                     if (titleTariff != null) {
                         // The barrier is only required to exist; it is not stored in the binding.
                         return new TariffItemConnectedBinding(constraintLayout, costTariff, description, titleTariff);

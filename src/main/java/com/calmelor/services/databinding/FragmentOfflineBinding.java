@@ -10,15 +10,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import lf.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root of the offline layout; bind() only checks that the text view and update button
  * exist and keeps neither.
  */
-public final class FragmentOfflineBinding implements a_2 {
+public final class FragmentOfflineBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public FragmentOfflineBinding(ConstraintLayout rootView) {
@@ -51,13 +51,13 @@ public final class FragmentOfflineBinding implements a_2 {
     // error message.
     missingId: {
       id = R.id.materialTextView;
-      MaterialTextView materialTextView = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView materialTextView = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView == null) {
         break missingId;
       }
 
       id = R.id.updateBtn;
-      MaterialButton updateBtn = (MaterialButton) d_2.w(rootView, id);
+      MaterialButton updateBtn = ViewBindings.findChildViewById(rootView, id);
       if (updateBtn == null) {
         break missingId;
       }

@@ -14,9 +14,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import lf.d_2;
+import androidx.viewbinding.ViewBindings;
 
 import net.calmelor.common.databinding.OneuiToolbarLayoutBinding;
 import net.calmelor.common.ui.OneUiEmptyScreen;
@@ -25,7 +25,7 @@ import net.calmelor.common.ui.OneUiEmptyScreen;
  * Binding for the services screen; setting_content and stories_view are required by bind() but are
  * not kept as fields.
  */
-public final class FragmentServicesScreenBinding implements a_2 {
+public final class FragmentServicesScreenBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppBarLayout appBarLayout;
@@ -78,7 +78,7 @@ public final class FragmentServicesScreenBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) d_2.w(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class FragmentServicesScreenBinding implements a_2 {
       id = R.id.oneui_toolbar_layout;
       // Looked up as a plain View because the toolbar is an included layout bound through its own
       // binding class.
-      View oneuiToolbarLayout = d_2.w(rootView, id);
+      View oneuiToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (oneuiToolbarLayout == null) {
         break missingId;
       }
@@ -95,25 +95,25 @@ public final class FragmentServicesScreenBinding implements a_2 {
       OneuiToolbarLayoutBinding binding_oneuiToolbarLayout = OneuiToolbarLayoutBinding.bind(oneuiToolbarLayout);
 
       id = R.id.services_content;
-      RecyclerView servicesContent = (RecyclerView) d_2.w(rootView, id);
+      RecyclerView servicesContent = ViewBindings.findChildViewById(rootView, id);
       if (servicesContent == null) {
         break missingId;
       }
 
       id = R.id.services_list_empty_message;
-      OneUiEmptyScreen servicesListEmptyMessage = (OneUiEmptyScreen) d_2.w(rootView, id);
+      OneUiEmptyScreen servicesListEmptyMessage = ViewBindings.findChildViewById(rootView, id);
       if (servicesListEmptyMessage == null) {
         break missingId;
       }
 
       id = R.id.services_progress;
-      ProgressBar servicesProgress = (ProgressBar) d_2.w(rootView, id);
+      ProgressBar servicesProgress = ViewBindings.findChildViewById(rootView, id);
       if (servicesProgress == null) {
         break missingId;
       }
 
       id = R.id.services_refresh;
-      SwipeRefreshLayout servicesRefresh = (SwipeRefreshLayout) d_2.w(rootView, id);
+      SwipeRefreshLayout servicesRefresh = ViewBindings.findChildViewById(rootView, id);
       if (servicesRefresh == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class FragmentServicesScreenBinding implements a_2 {
       // Checked only for presence; removing this view from the layout makes bind() throw even
       // though no field uses it.
       id = R.id.setting_content;
-      NestedScrollView settingContent = (NestedScrollView) d_2.w(rootView, id);
+      NestedScrollView settingContent = ViewBindings.findChildViewById(rootView, id);
       if (settingContent == null) {
         break missingId;
       }
 
       id = R.id.stories_view;
-      FrameLayout storiesView = (FrameLayout) d_2.w(rootView, id);
+      FrameLayout storiesView = ViewBindings.findChildViewById(rootView, id);
       if (storiesView == null) {
         break missingId;
       }

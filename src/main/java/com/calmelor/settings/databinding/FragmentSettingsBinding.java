@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import lf.d_2;
+import androidx.viewbinding.ViewBindings;
 
 import net.calmelor.common.databinding.OneuiToolbarLayoutBinding;
 
@@ -20,7 +20,7 @@ import net.calmelor.common.databinding.OneuiToolbarLayoutBinding;
  * Keeps only the root; appBarLayout, the toolbar include and setting_content are verified but not
  * exposed.
  */
-public final class FragmentSettingsBinding implements a_2 {
+public final class FragmentSettingsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public FragmentSettingsBinding(ConstraintLayout rootView) {
@@ -49,13 +49,13 @@ public final class FragmentSettingsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) d_2.w(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.oneui_toolbar_layout;
-      View oneuiToolbarLayout = d_2.w(rootView, id);
+      View oneuiToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (oneuiToolbarLayout == null) {
         break missingId;
       }
@@ -66,7 +66,7 @@ public final class FragmentSettingsBinding implements a_2 {
       id = R.id.setting_content;
       // Here setting_content must be a RecyclerView, while the services screen casts the same id
       // to NestedScrollView.
-      RecyclerView settingContent = (RecyclerView) d_2.w(rootView, id);
+      RecyclerView settingContent = ViewBindings.findChildViewById(rootView, id);
       if (settingContent == null) {
         break missingId;
       }

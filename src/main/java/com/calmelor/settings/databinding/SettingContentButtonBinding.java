@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import net.calmelor.corecomponents.OneButton;
 
 /**
  * The layout's root is itself the OneButton, so there are no child views to look up.
  */
-public final class SettingContentButtonBinding implements a_2 {
+public final class SettingContentButtonBinding implements ViewBinding {
   public final OneButton rootView;
 
   public SettingContentButtonBinding(OneButton rootView) {

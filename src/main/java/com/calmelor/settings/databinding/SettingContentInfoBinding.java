@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import lf.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Verifies the info text and its title exist but keeps only the root layout.
  */
-public final class SettingContentInfoBinding implements a_2 {
+public final class SettingContentInfoBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public SettingContentInfoBinding(ConstraintLayout rootView) {
@@ -47,13 +47,13 @@ public final class SettingContentInfoBinding implements a_2 {
       // The text view is checked before the title, so when both are missing the error names
       // setting_content_info.
       id = R.id.setting_content_info;
-      MaterialTextView settingContentInfo = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView settingContentInfo = ViewBindings.findChildViewById(rootView, id);
       if (settingContentInfo == null) {
         break missingId;
       }
 
       id = R.id.setting_content_info_title;
-      MaterialTextView settingContentInfoTitle = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView settingContentInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (settingContentInfoTitle == null) {
         break missingId;
       }

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A spacer layout with no child views that bind() needs to find.
  */
-public final class SettingContentSpacerBinding implements a_2 {
+public final class SettingContentSpacerBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public SettingContentSpacerBinding(ConstraintLayout rootView) {

@@ -10,15 +10,15 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import lf.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Requires subtitle, switch and title views under the root; none are stored, so callers must look
  * them up again.
  */
-public final class SettingContentToggleBinding implements a_2 {
+public final class SettingContentToggleBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public SettingContentToggleBinding(ConstraintLayout rootView) {
@@ -49,19 +49,19 @@ public final class SettingContentToggleBinding implements a_2 {
       // Order of checks is subtitle, switch, title, and the first absent one is named in the
       // exception.
       id = R.id.setting_content_subtitle;
-      MaterialTextView settingContentSubtitle = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView settingContentSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (settingContentSubtitle == null) {
         break missingId;
       }
 
       id = R.id.setting_content_switch;
-      SwitchMaterial settingContentSwitch = (SwitchMaterial) d_2.w(rootView, id);
+      SwitchMaterial settingContentSwitch = ViewBindings.findChildViewById(rootView, id);
       if (settingContentSwitch == null) {
         break missingId;
       }
 
       id = R.id.setting_content_title;
-      MaterialTextView settingContentTitle = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView settingContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (settingContentTitle == null) {
         break missingId;
       }

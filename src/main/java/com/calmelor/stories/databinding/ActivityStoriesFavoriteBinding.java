@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityStoriesFavoriteBinding implements RootBinding {
+public final class ActivityStoriesFavoriteBinding implements ViewBinding {
 
     public final LinearLayout root;
 

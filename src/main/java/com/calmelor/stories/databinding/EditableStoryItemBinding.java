@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class EditableStoryItemBinding implements RootBinding {
+public final class EditableStoryItemBinding implements ViewBinding {
 
     public final FrameLayout root;
 
@@ -33,12 +33,12 @@ public final class EditableStoryItemBinding implements RootBinding {
     public static EditableStoryItemBinding bind(View view) {
         // Holds the id of the first required view that is missing
         int missingId = R.id.simple_story_item;
-        View simpleStoryItemView = ViewLookup.findChildViewById(view, R.id.simple_story_item);
+        View simpleStoryItemView = ViewBindings.findChildViewById(view, R.id.simple_story_item);
         if (simpleStoryItemView != null) {
             // The nested binding runs its own checks, so a missing story_card, story_image or
             // story_title inside it throws from there, not from this method.
             SimpleStoryItemBinding bind = SimpleStoryItemBinding.bind(simpleStoryItemView);
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(view, R.id.story_remove_image);
+            AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, R.id.story_remove_image);
             if (appCompatImageView != null) {
                 return new EditableStoryItemBinding((FrameLayout) view, bind, appCompatImageView);
             }

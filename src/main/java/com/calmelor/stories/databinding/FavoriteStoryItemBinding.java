@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class FavoriteStoryItemBinding implements RootBinding {
+public final class FavoriteStoryItemBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -28,11 +28,11 @@ public final class FavoriteStoryItemBinding implements RootBinding {
     public static FavoriteStoryItemBinding bind(View view) {
         // Holds the id of the first required view that is missing
         int missingId = R.id.story_card;
-        if (((MaterialCardView) ViewLookup.findChildViewById(view, R.id.story_card)) != null) {
+        if ((ViewBindings.findChildViewById(view, R.id.story_card)) != null) {
             // Advanced before the next lookup so the exception names the view that actually
             // failed.
             missingId = R.id.story_image;
-            if (((AppCompatImageView) ViewLookup.findChildViewById(view, R.id.story_image)) != null) {
+            if ((ViewBindings.findChildViewById(view, R.id.story_image)) != null) {
                 // Root must be a ConstraintLayout; the cast is done only after both children are
                 // found.
                 return new FavoriteStoryItemBinding((ConstraintLayout) view);

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentFavoriteBinding implements RootBinding {
+public final class FragmentFavoriteBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -38,13 +38,13 @@ public final class FragmentFavoriteBinding implements RootBinding {
     public static FragmentFavoriteBinding bind(View view) {
         // Holds the id of the first required view that is missing
         int missingId = R.id.favorite_empty_list_icon;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(view, R.id.favorite_empty_list_icon);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, R.id.favorite_empty_list_icon);
         if (appCompatImageView != null) {
             missingId = R.id.favorite_empty_list_text;
-            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(view, R.id.favorite_empty_list_text);
+            MaterialTextView materialTextView = ViewBindings.findChildViewById(view, R.id.favorite_empty_list_text);
             if (materialTextView != null) {
                 missingId = R.id.stories_favorite_recycler;
-                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, R.id.stories_favorite_recycler);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.stories_favorite_recycler);
                 if (recyclerView != null) {
                     // All three children are kept so callers can switch between the empty-list
                     // views and the recycler.

@@ -33,13 +33,13 @@ public final class FragmentStoriesBrowserBinding implements ViewBinding {
     public static FragmentStoriesBrowserBinding bind(View view) {
         // Holds the id of the first required view that is missing
         int missingId = R.id.btnClose;
-        if (((ImageButton) ViewBindings.findChildViewById(view, R.id.btnClose)) != null) {
+        if ((ViewBindings.findChildViewById(view, R.id.btnClose)) != null) {
             missingId = R.id.offlineView;
-            if (((FrameLayout) ViewBindings.findChildViewById(view, R.id.offlineView)) != null) {
+            if ((ViewBindings.findChildViewById(view, R.id.offlineView)) != null) {
                 missingId = R.id.progressBar;
-                if (((ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar)) != null) {
+                if ((ViewBindings.findChildViewById(view, R.id.progressBar)) != null) {
                     missingId = R.id.webView;
-                    if (((WebView) ViewBindings.findChildViewById(view, R.id.webView)) != null) {
+                    if ((ViewBindings.findChildViewById(view, R.id.webView)) != null) {
                         // Root must be a ConstraintLayout or the cast throws ClassCastException.
                         return new FragmentStoriesBrowserBinding((ConstraintLayout) view);
                     }

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentStoriesHomeBinding implements RootBinding {
+public final class FragmentStoriesHomeBinding implements ViewBinding {
 
     public final FrameLayout root;
 
@@ -29,7 +29,7 @@ public final class FragmentStoriesHomeBinding implements RootBinding {
      * tracking variable.
      */
     public static FragmentStoriesHomeBinding bind(View view) {
-        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, R.id.stories);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.stories);
         if (recyclerView != null) {
             // The root cast requires a FrameLayout; the recycler is stored for callers to attach
             // an adapter.

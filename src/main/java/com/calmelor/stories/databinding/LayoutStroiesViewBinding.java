@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LayoutStroiesViewBinding implements RootBinding {
+public final class LayoutStroiesViewBinding implements ViewBinding {
     public final View rootView;
 
     public LayoutStroiesViewBinding(View rootView) {

@@ -7,9 +7,9 @@ import android.widget.ToggleButton;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class MenuChangeModeLayoutBinding implements RootBinding {
+public final class MenuChangeModeLayoutBinding implements ViewBinding {
     public final ToggleButton rootView;
 
     public MenuChangeModeLayoutBinding(ToggleButton rootView) {

@@ -10,11 +10,11 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class ShimmerStoryItemBinding implements RootBinding {
+public final class ShimmerStoryItemBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -29,9 +29,9 @@ public final class ShimmerStoryItemBinding implements RootBinding {
     public static ShimmerStoryItemBinding bind(View view) {
         // Holds the id of the first required view that is missing
         int missingId = R.id.shimmerHolder;
-        if (((ShimmerFrameLayout) ViewLookup.findChildViewById(view, R.id.shimmerHolder)) != null) {
+        if ((ViewBindings.findChildViewById(view, R.id.shimmerHolder)) != null) {
             missingId = R.id.story_card;
-            if (((MaterialCardView) ViewLookup.findChildViewById(view, R.id.story_card)) != null) {
+            if ((ViewBindings.findChildViewById(view, R.id.story_card)) != null) {
                 // Neither child is stored; the binding exposes only the ConstraintLayout root.
                 return new ShimmerStoryItemBinding((ConstraintLayout) view);
             }

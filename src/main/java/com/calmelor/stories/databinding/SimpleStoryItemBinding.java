@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class SimpleStoryItemBinding implements RootBinding {
+public final class SimpleStoryItemBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -37,14 +37,14 @@ public final class SimpleStoryItemBinding implements RootBinding {
     public static SimpleStoryItemBinding bind(View view) {
         // Holds the id of the first required view that is missing
         int missingId = R.id.story_card;
-        if (((MaterialCardView) ViewLookup.findChildViewById(view, R.id.story_card)) != null) {
+        if ((ViewBindings.findChildViewById(view, R.id.story_card)) != null) {
             missingId = R.id.story_image;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(view, R.id.story_image);
+            AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, R.id.story_image);
             if (appCompatImageView != null) {
                 // The root is cast once and used both as root and as storyCard, so both fields
                 // refer to the same layout.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.story_title);
+                TextView textView = ViewBindings.findChildViewById(view, R.id.story_title);
                 if (textView != null) {
                     return new SimpleStoryItemBinding(constraintLayout, appCompatImageView, constraintLayout, textView);
                 }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calmelor.yard.ui.intercom.views.CircularProgressView;
 import com.system.yard.R;
 
-import lf.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the centered intercom item layout. It requires the same six child ids as the regular
@@ -60,37 +60,37 @@ public final class YardIntercomItemViewCenterBinding implements ViewBinding {
     // this order.
     missingId: {
       id = R.id.yardIntercomLabel;
-      TextView yardIntercomLabel = (TextView) d_2.w(rootView, R.id.yardIntercomLabel);
+      TextView yardIntercomLabel = ViewBindings.findChildViewById(rootView, R.id.yardIntercomLabel);
       if (yardIntercomLabel == null) {
         break missingId;
       }
 
       id = R.id.yardIntercomMore;
-      ImageView yardIntercomMore = (ImageView) d_2.w(rootView, R.id.yardIntercomMore);
+      ImageView yardIntercomMore = ViewBindings.findChildViewById(rootView, R.id.yardIntercomMore);
       if (yardIntercomMore == null) {
         break missingId;
       }
 
       id = R.id.yardIntercomOpenBtn;
-      ImageButton yardIntercomOpenBtn = (ImageButton) d_2.w(rootView, R.id.yardIntercomOpenBtn);
+      ImageButton yardIntercomOpenBtn = ViewBindings.findChildViewById(rootView, R.id.yardIntercomOpenBtn);
       if (yardIntercomOpenBtn == null) {
         break missingId;
       }
 
       id = R.id.yardIntercomProgress;
-      CircularProgressView yardIntercomProgress = (CircularProgressView) d_2.w(rootView, R.id.yardIntercomProgress);
+      CircularProgressView yardIntercomProgress = ViewBindings.findChildViewById(rootView, R.id.yardIntercomProgress);
       if (yardIntercomProgress == null) {
         break missingId;
       }
 
       id = R.id.yardIntercomSubtitle;
-      TextView yardIntercomSubtitle = (TextView) d_2.w(rootView, R.id.yardIntercomSubtitle);
+      TextView yardIntercomSubtitle = ViewBindings.findChildViewById(rootView, R.id.yardIntercomSubtitle);
       if (yardIntercomSubtitle == null) {
         break missingId;
       }
 
       id = R.id.yardOpenState;
-      TextView yardOpenState = (TextView) d_2.w(rootView, R.id.yardOpenState);
+      TextView yardOpenState = ViewBindings.findChildViewById(rootView, R.id.yardOpenState);
       if (yardOpenState == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.calmelor.yard.ui.yard.views.IntercomItemView;
 import com.system.yard.R;
 
-import lf.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an intercom list card. The single required child is checked but not kept.
@@ -49,7 +49,7 @@ public final class YardIntercomListItemBinding implements ViewBinding {
   @NonNull
   public static YardIntercomListItemBinding bind(@NonNull View rootView) {
     // A missing yardContentItem fails fast here rather than later when the card is used.
-    IntercomItemView yardContentItem = (IntercomItemView) d_2.w(rootView, R.id.yardContentItem);
+    IntercomItemView yardContentItem = ViewBindings.findChildViewById(rootView, R.id.yardContentItem);
     if (yardContentItem == null) {
       String missingId = rootView.getResources().getResourceName(R.id.yardContentItem);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

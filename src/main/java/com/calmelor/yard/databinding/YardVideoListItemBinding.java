@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import lf.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a video list card. Only the root card is kept, but four child views must be present.
@@ -54,7 +54,7 @@ public final class YardVideoListItemBinding implements ViewBinding {
     missingId: {
       id = R.id.yardVideoImg;
       // The first missing id in check order is the one reported by the exception below.
-      ImageView yardVideoImg = (ImageView) d_2.w(rootView, R.id.yardVideoImg);
+      ImageView yardVideoImg = ViewBindings.findChildViewById(rootView, R.id.yardVideoImg);
       if (yardVideoImg == null) {
         break missingId;
       }
@@ -64,19 +64,19 @@ public final class YardVideoListItemBinding implements ViewBinding {
       MaterialCardView video = (MaterialCardView) rootView;
 
       id = R.id.yardVideoMore;
-      ImageView yardVideoMore = (ImageView) d_2.w(rootView, R.id.yardVideoMore);
+      ImageView yardVideoMore = ViewBindings.findChildViewById(rootView, R.id.yardVideoMore);
       if (yardVideoMore == null) {
         break missingId;
       }
 
       id = R.id.yardVideoSubtitle;
-      MaterialTextView yardVideoSubtitle = (MaterialTextView) d_2.w(rootView, R.id.yardVideoSubtitle);
+      MaterialTextView yardVideoSubtitle = ViewBindings.findChildViewById(rootView, R.id.yardVideoSubtitle);
       if (yardVideoSubtitle == null) {
         break missingId;
       }
 
       id = R.id.yardVideoTitle;
-      TextView yardVideoTitle = (TextView) d_2.w(rootView, R.id.yardVideoTitle);
+      TextView yardVideoTitle = ViewBindings.findChildViewById(rootView, R.id.yardVideoTitle);
       if (yardVideoTitle == null) {
         break missingId;
       }

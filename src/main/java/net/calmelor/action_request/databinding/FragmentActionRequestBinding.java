@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import lf.d_2;
+import androidx.viewbinding.ViewBindings;
 
 import net.calmelor.corecomponents.OneButton;
 
@@ -82,38 +82,38 @@ public final class FragmentActionRequestBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.action_request_button;
-      OneButton actionButton = (OneButton) d_2.w(rootView, R.id.action_request_button);
+      OneButton actionButton = ViewBindings.findChildViewById(rootView, R.id.action_request_button);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.action_request_exit;
-      AppCompatImageView exitButton = (AppCompatImageView) d_2.w(rootView, R.id.action_request_exit);
+      AppCompatImageView exitButton = ViewBindings.findChildViewById(rootView, R.id.action_request_exit);
       if (exitButton == null) {
         break missingId;
       }
 
       id = R.id.action_request_image;
       // Checked only for presence; the binding does not keep this view.
-      AppCompatImageView requestImage = (AppCompatImageView) d_2.w(rootView, R.id.action_request_image);
+      AppCompatImageView requestImage = ViewBindings.findChildViewById(rootView, R.id.action_request_image);
       if (requestImage == null) {
         break missingId;
       }
 
       id = R.id.action_request_subbutton;
-      MaterialTextView subButton = (MaterialTextView) d_2.w(rootView, R.id.action_request_subbutton);
+      MaterialTextView subButton = ViewBindings.findChildViewById(rootView, R.id.action_request_subbutton);
       if (subButton == null) {
         break missingId;
       }
 
       id = R.id.action_request_subtitle;
-      MaterialTextView subtitle = (MaterialTextView) d_2.w(rootView, R.id.action_request_subtitle);
+      MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, R.id.action_request_subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.action_request_title;
-      MaterialTextView title = (MaterialTextView) d_2.w(rootView, R.id.action_request_title);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, R.id.action_request_title);
       if (title == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class DebugItemBinding implements ViewBinding {
     // even if later ones are missing too.
     missingId: {
       id = R.id.bundleText;
-      MaterialTextView bundleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView bundleText = ViewBindings.findChildViewById(rootView, id);
       if (bundleText == null) {
         break missingId;
       }
 
       id = R.id.eventText;
-      MaterialTextView eventText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView eventText = ViewBindings.findChildViewById(rootView, id);
       if (eventText == null) {
         break missingId;
       }
 
       id = R.id.shortTime;
-      MaterialTextView shortTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView shortTime = ViewBindings.findChildViewById(rootView, id);
       if (shortTime == null) {
         break missingId;
       }
 
       id = R.id.type;
-      MaterialTextView type = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.Group;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the camera_active_controllers layout; a missing child makes bind throw instead of
  * returning.
  */
-public final class CameraActiveControllersBinding implements RootBinding {
+public final class CameraActiveControllersBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -84,14 +84,14 @@ public final class CameraActiveControllersBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.camera_capture_button;
-      ImageButton captureButton = (ImageButton) ViewLookup.findChildView(rootView, id);
+      ImageButton captureButton = ViewBindings.findChildViewById(rootView, id);
       if (captureButton == null) {
         break missingId;
       }
 
       // camera_group is required to exist, but the Group itself is not kept in the binding.
       id = R.id.camera_group;
-      Group cameraGroup = (Group) ViewLookup.findChildView(rootView, id);
+      Group cameraGroup = ViewBindings.findChildViewById(rootView, id);
       if (cameraGroup == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class CameraActiveControllersBinding implements RootBinding {
       ConstraintLayout group = (ConstraintLayout) rootView;
 
       id = R.id.camera_switch;
-      ImageButton switchButton = (ImageButton) ViewLookup.findChildView(rootView, id);
+      ImageButton switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
@@ -108,19 +108,19 @@ public final class CameraActiveControllersBinding implements RootBinding {
       id = R.id.close;
       // close is looked up as an ImageView, so an ImageButton in the layout also fits, since
       // ImageButton extends ImageView.
-      ImageView close = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.face_id_info_text;
-      TextView faceIdInfoText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView faceIdInfoText = ViewBindings.findChildViewById(rootView, id);
       if (faceIdInfoText == null) {
         break missingId;
       }
 
       id = R.id.face_id_title_text;
-      TextView faceIdTitleText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView faceIdTitleText = ViewBindings.findChildViewById(rootView, id);
       if (faceIdTitleText == null) {
         break missingId;
       }

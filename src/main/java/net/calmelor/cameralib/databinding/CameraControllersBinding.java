@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Group;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the camera_controllers layout: the content group, two photo buttons and the progress bar.
  */
-public final class CameraControllersBinding implements RootBinding {
+public final class CameraControllersBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -74,13 +74,13 @@ public final class CameraControllersBinding implements RootBinding {
     // The order of these checks decides which id the error reports when several views are absent.
     missingId: {
       id = R.id.content_group;
-      Group contentGroup = (Group) ViewLookup.findChildView(rootView, id);
+      Group contentGroup = ViewBindings.findChildViewById(rootView, id);
       if (contentGroup == null) {
         break missingId;
       }
 
       id = R.id.new_photo;
-      ImageButton newPhoto = (ImageButton) ViewLookup.findChildView(rootView, id);
+      ImageButton newPhoto = ViewBindings.findChildViewById(rootView, id);
       if (newPhoto == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class CameraControllersBinding implements RootBinding {
       id = R.id.progress_bar;
       // The casts assume each id's view has the matching type; a wrong type throws
       // ClassCastException, not the missing-view error.
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.select_photo;
-      ImageButton selectPhoto = (ImageButton) ViewLookup.findChildView(rootView, id);
+      ImageButton selectPhoto = ViewBindings.findChildViewById(rootView, id);
       if (selectPhoto == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The mask layout has no looked-up children, so bind only wraps the root.
  */
-public final class CameraFaceIdMaskBinding implements RootBinding {
+public final class CameraFaceIdMaskBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

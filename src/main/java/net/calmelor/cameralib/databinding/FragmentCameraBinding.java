@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Group;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps only the root, yet bind still requires every child id below to exist.
  */
-public final class FragmentCameraBinding implements RootBinding {
+public final class FragmentCameraBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -57,13 +57,13 @@ public final class FragmentCameraBinding implements RootBinding {
     // still throws.
     missingId: {
       id = R.id.camera_capture_button;
-      ImageButton cameraCaptureButton = (ImageButton) ViewLookup.findChildView(rootView, id);
+      ImageButton cameraCaptureButton = ViewBindings.findChildViewById(rootView, id);
       if (cameraCaptureButton == null) {
         break missingId;
       }
 
       id = R.id.camera_group;
-      Group cameraGroup = (Group) ViewLookup.findChildView(rootView, id);
+      Group cameraGroup = ViewBindings.findChildViewById(rootView, id);
       if (cameraGroup == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class FragmentCameraBinding implements RootBinding {
       ConstraintLayout camera = (ConstraintLayout) rootView;
 
       id = R.id.camera_switch;
-      ImageButton cameraSwitchButton = (ImageButton) ViewLookup.findChildView(rootView, id);
+      ImageButton cameraSwitchButton = ViewBindings.findChildViewById(rootView, id);
       if (cameraSwitchButton == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class FragmentCameraBinding implements RootBinding {
       id = R.id.close;
       // close is cast to ImageButton here, while CameraActiveControllersBinding reads the same id
       // as an ImageView.
-      ImageButton closeButton = (ImageButton) ViewLookup.findChildView(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.view_finder;
-      PreviewView viewFinder = (PreviewView) ViewLookup.findChildView(rootView, id);
+      PreviewView viewFinder = ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Combines four nested layout bindings with the photo view; each nested part is bound by its own
  * bind method.
  */
-public final class FragmentCameraPhotoBinding implements RootBinding {
+public final class FragmentCameraPhotoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -80,7 +80,7 @@ public final class FragmentCameraPhotoBinding implements RootBinding {
       id = R.id.camera;
       // Each include is looked up as a plain View and then passed to the nested bind, which runs
       // its own checks.
-      View camera = ViewLookup.findChildView(rootView, id);
+      View camera = ViewBindings.findChildViewById(rootView, id);
       if (camera == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class FragmentCameraPhotoBinding implements RootBinding {
       FragmentCameraPhotoPreviewBinding preview = FragmentCameraPhotoPreviewBinding.bind(camera);
 
       id = R.id.camera_active_controllers;
-      View cameraActiveControllers = ViewLookup.findChildView(rootView, id);
+      View cameraActiveControllers = ViewBindings.findChildViewById(rootView, id);
       if (cameraActiveControllers == null) {
         break missingId;
       }
@@ -98,14 +98,14 @@ public final class FragmentCameraPhotoBinding implements RootBinding {
       CameraActiveControllersBinding activeControllers = CameraActiveControllersBinding.bind(cameraActiveControllers);
 
       id = R.id.camera_controllers;
-      View cameraControllers = ViewLookup.findChildView(rootView, id);
+      View cameraControllers = ViewBindings.findChildViewById(rootView, id);
       if (cameraControllers == null) {
         break missingId;
       }
       CameraControllersBinding controllers = CameraControllersBinding.bind(cameraControllers);
 
       id = R.id.camera_face_id_mask;
-      View cameraFaceIdMask = ViewLookup.findChildView(rootView, id);
+      View cameraFaceIdMask = ViewBindings.findChildViewById(rootView, id);
       if (cameraFaceIdMask == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class FragmentCameraPhotoBinding implements RootBinding {
       CameraFaceIdMaskBinding faceIdMask = CameraFaceIdMaskBinding.bind(cameraFaceIdMask);
 
       id = R.id.photo;
-      ImageView photo = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView photo = ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }

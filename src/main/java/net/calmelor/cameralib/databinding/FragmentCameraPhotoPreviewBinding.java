@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.Group;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the preview layout: the camera group, the root as container, and the view finder.
  */
-public final class FragmentCameraPhotoPreviewBinding implements RootBinding {
+public final class FragmentCameraPhotoPreviewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -68,7 +68,7 @@ public final class FragmentCameraPhotoPreviewBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.camera_group;
-      Group cameraGroup = (Group) ViewLookup.findChildView(rootView, id);
+      Group cameraGroup = ViewBindings.findChildViewById(rootView, id);
       if (cameraGroup == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class FragmentCameraPhotoPreviewBinding implements RootBinding {
 
       // The view finder is required; without it the binding is never created.
       id = R.id.view_finder;
-      PreviewView viewFinder = (PreviewView) ViewLookup.findChildView(rootView, id);
+      PreviewView viewFinder = ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;
       }

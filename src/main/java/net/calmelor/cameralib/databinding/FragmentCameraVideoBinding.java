@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps only the root; the nested camera and controllers bindings are built to check the layout
  * but then dropped.
  */
-public final class FragmentCameraVideoBinding implements RootBinding {
+public final class FragmentCameraVideoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -54,7 +54,7 @@ public final class FragmentCameraVideoBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.camera;
-      View camera = ViewLookup.findChildView(rootView, id);
+      View camera = ViewBindings.findChildViewById(rootView, id);
       if (camera == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class FragmentCameraVideoBinding implements RootBinding {
       FragmentCameraBinding cameraBinding = FragmentCameraBinding.bind(camera);
 
       id = R.id.camera_controllers;
-      View cameraControllers = ViewLookup.findChildView(rootView, id);
+      View cameraControllers = ViewBindings.findChildViewById(rootView, id);
       if (cameraControllers == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class FragmentCameraVideoBinding implements RootBinding {
 
       id = R.id.video;
       // The video view must exist, though it is not stored.
-      VideoView video = (VideoView) ViewLookup.findChildView(rootView, id);
+      VideoView video = ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.system.yard.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.calmelor.corecomponents.OneButton;
 
@@ -92,31 +92,31 @@ public final class AlertDialogBinding implements ViewBinding {
       // changes which id is reported.
       missingId: {
           id = R.id.alert_dialog_button_no;
-          final OneButton alertDialogButtonNo = (OneButton) ViewFinder.findChildViewById(rootView, id);
+          final OneButton alertDialogButtonNo = ViewBindings.findChildViewById(rootView, id);
           if (alertDialogButtonNo == null) {
               break missingId;
           }
 
           id = R.id.alert_dialog_button_yes;
-          final OneButton alertDialogButtonYes = (OneButton) ViewFinder.findChildViewById(rootView, id);
+          final OneButton alertDialogButtonYes = ViewBindings.findChildViewById(rootView, id);
           if (alertDialogButtonYes == null) {
               break missingId;
           }
 
           id = R.id.alert_dialog_description;
-          final TextView alertDialogDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+          final TextView alertDialogDescription = ViewBindings.findChildViewById(rootView, id);
           if (alertDialogDescription == null) {
               break missingId;
           }
 
           id = R.id.alert_dialog_image;
-          final ImageView alertDialogImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+          final ImageView alertDialogImage = ViewBindings.findChildViewById(rootView, id);
           if (alertDialogImage == null) {
               break missingId;
           }
 
           id = R.id.alert_dialog_image_loader_flipper;
-          final ViewFlipper alertDialogImageLoaderFlipper = (ViewFlipper) ViewFinder.findChildViewById(rootView, id);
+          final ViewFlipper alertDialogImageLoaderFlipper = ViewBindings.findChildViewById(rootView, id);
           if (alertDialogImageLoaderFlipper == null) {
               break missingId;
           }
@@ -124,13 +124,13 @@ public final class AlertDialogBinding implements ViewBinding {
           // The loader is required to exist even though no field keeps it, so a layout without it
           // fails to bind.
           id = R.id.alert_dialog_loader;
-          final ProgressBar alertDialogLoader = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+          final ProgressBar alertDialogLoader = ViewBindings.findChildViewById(rootView, id);
           if (alertDialogLoader == null) {
               break missingId;
           }
 
           id = R.id.alert_dialog_title;
-          final TextView alertDialogTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+          final TextView alertDialogTitle = ViewBindings.findChildViewById(rootView, id);
           if (alertDialogTitle == null) {
               break missingId;
           }

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.inapp_update_list_item and exposes only the update button and the root.
@@ -61,7 +61,7 @@ public final class InappUpdateListItemBinding implements ViewBinding {
       int id;
       missingId: {
           id = R.id.inapp_update_button;
-          final MaterialButton updateButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+          final MaterialButton updateButton = ViewBindings.findChildViewById(rootView, id);
           if (updateButton == null) {
               break missingId;
           }
@@ -69,13 +69,13 @@ public final class InappUpdateListItemBinding implements ViewBinding {
           // Subtitle and title are checked for presence but not kept, so both must stay in the
           // layout for bind to succeed.
           id = R.id.inapp_update_subtitle;
-          final MaterialTextView inappUpdateSubtitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          final MaterialTextView inappUpdateSubtitle = ViewBindings.findChildViewById(rootView, id);
           if (inappUpdateSubtitle == null) {
               break missingId;
           }
 
           id = R.id.inapp_update_title;
-          final MaterialTextView inappUpdateTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          final MaterialTextView inappUpdateTitle = ViewBindings.findChildViewById(rootView, id);
           if (inappUpdateTitle == null) {
               break missingId;
           }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.oneui_badge_layout, which is also bound as an included child of the card
@@ -64,7 +64,7 @@ public final class OneuiBadgeLayoutBinding implements ViewBinding {
 
     final int id = R.id.oneui_badge_text;
     // Only one view is required, so a single check replaces the labelled block used elsewhere.
-    final MaterialTextView text = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+    final MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
     if (text == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.oneui_banner_card_layout but keeps only the root; child views are required yet
@@ -57,25 +57,25 @@ public final class OneuiBannerCardLayoutBinding implements ViewBinding {
       // The first absent view in this order is the one named in the exception.
       missingId: {
           id = R.id.oneui_banner_close;
-          final ImageView oneuiBannerClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+          final ImageView oneuiBannerClose = ViewBindings.findChildViewById(rootView, id);
           if (oneuiBannerClose == null) {
               break missingId;
           }
 
           id = R.id.oneui_banner_icon;
-          final ImageView oneuiBannerIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+          final ImageView oneuiBannerIcon = ViewBindings.findChildViewById(rootView, id);
           if (oneuiBannerIcon == null) {
               break missingId;
           }
 
           id = R.id.oneui_banner_subtitle;
-          final MaterialTextView oneuiBannerSubtitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          final MaterialTextView oneuiBannerSubtitle = ViewBindings.findChildViewById(rootView, id);
           if (oneuiBannerSubtitle == null) {
               break missingId;
           }
 
           id = R.id.oneui_banner_title;
-          final MaterialTextView oneuiBannerTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          final MaterialTextView oneuiBannerTitle = ViewBindings.findChildViewById(rootView, id);
           if (oneuiBannerTitle == null) {
               break missingId;
           }

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.oneui_card_cams_item and keeps only the root; the image and two texts must exist
@@ -57,19 +57,19 @@ public final class OneuiCardCamsItemBinding implements ViewBinding {
       // Checks run in this order and the first missing one is the id reported.
       missingId: {
           id = R.id.oneui_card_cam_image;
-          final ShapeableImageView oneuiCardCamImage = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+          final ShapeableImageView oneuiCardCamImage = ViewBindings.findChildViewById(rootView, id);
           if (oneuiCardCamImage == null) {
               break missingId;
           }
 
           id = R.id.oneui_card_cam_subtitle;
-          final MaterialTextView oneuiCardCamSubtitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          final MaterialTextView oneuiCardCamSubtitle = ViewBindings.findChildViewById(rootView, id);
           if (oneuiCardCamSubtitle == null) {
               break missingId;
           }
 
           id = R.id.oneui_card_cam_title;
-          final MaterialTextView oneuiCardCamTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          final MaterialTextView oneuiCardCamTitle = ViewBindings.findChildViewById(rootView, id);
           if (oneuiCardCamTitle == null) {
               break missingId;
           }

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.oneui_card_long_services, including the nested badge binding.
@@ -80,19 +80,19 @@ public final class OneuiCardLongServicesBinding implements ViewBinding {
       // Barrier and guidelines are required for binding to succeed although no field keeps them.
       missingId: {
           id = R.id.badge_barrier;
-          final Barrier badgeBarrier = (Barrier) ViewFinder.findChildViewById(rootView, id);
+          final Barrier badgeBarrier = ViewBindings.findChildViewById(rootView, id);
           if (badgeBarrier == null) {
               break missingId;
           }
 
           id = R.id.guideline;
-          final Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+          final Guideline guideline = ViewBindings.findChildViewById(rootView, id);
           if (guideline == null) {
               break missingId;
           }
 
           id = R.id.guideline_top;
-          final Guideline guidelineTop = (Guideline) ViewFinder.findChildViewById(rootView, id);
+          final Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
           if (guidelineTop == null) {
               break missingId;
           }
@@ -102,7 +102,7 @@ public final class OneuiCardLongServicesBinding implements ViewBinding {
           final MaterialCardView cardBackground = (MaterialCardView) rootView;
 
           id = R.id.oneui_card_badge;
-          final View oneuiCardBadge = ViewFinder.findChildViewById(rootView, id);
+          final View oneuiCardBadge = ViewBindings.findChildViewById(rootView, id);
           if (oneuiCardBadge == null) {
               break missingId;
           }
@@ -111,19 +111,19 @@ public final class OneuiCardLongServicesBinding implements ViewBinding {
           final OneuiBadgeLayoutBinding badge = OneuiBadgeLayoutBinding.bind(oneuiCardBadge);
 
           id = R.id.oneui_card_icon;
-          final ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+          final ImageView icon = ViewBindings.findChildViewById(rootView, id);
           if (icon == null) {
               break missingId;
           }
 
           id = R.id.oneui_card_subtitle;
-          final MaterialTextView subtitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          final MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
           if (subtitle == null) {
               break missingId;
           }
 
           id = R.id.oneui_card_title;
-          final MaterialTextView title = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          final MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
           if (title == null) {
               break missingId;
           }

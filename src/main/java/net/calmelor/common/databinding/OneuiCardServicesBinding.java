@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.calmelor.common.ui.SquareLayout;
 
@@ -83,26 +83,26 @@ public final class OneuiCardServicesBinding implements ViewBinding {
       // is no plain guideline check.
       missingId: {
           id = R.id.badge_barrier;
-          final Barrier badgeBarrier = (Barrier) ViewFinder.findChildViewById(rootView, id);
+          final Barrier badgeBarrier = ViewBindings.findChildViewById(rootView, id);
           if (badgeBarrier == null) {
               break missingId;
           }
 
           id = R.id.guideline_top;
-          final Guideline guidelineTop = (Guideline) ViewFinder.findChildViewById(rootView, id);
+          final Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
           if (guidelineTop == null) {
               break missingId;
           }
 
           // Here the background is a child view, not the root as in the long services card.
           id = R.id.oneui_card_background;
-          final MaterialCardView background = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+          final MaterialCardView background = ViewBindings.findChildViewById(rootView, id);
           if (background == null) {
               break missingId;
           }
 
           id = R.id.oneui_card_badge;
-          final View oneuiCardBadge = ViewFinder.findChildViewById(rootView, id);
+          final View oneuiCardBadge = ViewBindings.findChildViewById(rootView, id);
           if (oneuiCardBadge == null) {
               break missingId;
           }
@@ -111,19 +111,19 @@ public final class OneuiCardServicesBinding implements ViewBinding {
           final OneuiBadgeLayoutBinding badge = OneuiBadgeLayoutBinding.bind(oneuiCardBadge);
 
           id = R.id.oneui_card_icon;
-          final ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+          final ImageView icon = ViewBindings.findChildViewById(rootView, id);
           if (icon == null) {
               break missingId;
           }
 
           id = R.id.oneui_card_subtitle;
-          final MaterialTextView subtitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          final MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
           if (subtitle == null) {
               break missingId;
           }
 
           id = R.id.oneui_card_title;
-          final MaterialTextView title = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          final MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
           if (title == null) {
               break missingId;
           }

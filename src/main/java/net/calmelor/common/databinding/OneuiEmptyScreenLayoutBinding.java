@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.oneui_empty_screen_layout; icon, subtitle and title are all required and exposed.
@@ -71,19 +71,19 @@ public final class OneuiEmptyScreenLayoutBinding implements ViewBinding {
       // exception.
       missingId: {
           id = R.id.oneui_empty_screen_icon;
-          final AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          final AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
           if (icon == null) {
               break missingId;
           }
 
           id = R.id.oneui_empty_screen_subtitle;
-          final MaterialTextView subtitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          final MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
           if (subtitle == null) {
               break missingId;
           }
 
           id = R.id.oneui_empty_screen_title;
-          final MaterialTextView title = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          final MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
           if (title == null) {
               break missingId;
           }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.system.yard.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.oneui_entrance_button_layout, exposing only the MotionLayout root.
@@ -60,19 +60,19 @@ public final class OneuiEntranceButtonLayoutBinding implements ViewBinding {
       // Progress, background and icon must all exist even though none is kept.
       missingId: {
           id = R.id.entrance_progress;
-          final CircularProgressIndicator entranceProgress = (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+          final CircularProgressIndicator entranceProgress = ViewBindings.findChildViewById(rootView, id);
           if (entranceProgress == null) {
               break missingId;
           }
 
           id = R.id.oneui_entrance_button_background;
-          final AppCompatImageView oneuiEntranceButtonBackground = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          final AppCompatImageView oneuiEntranceButtonBackground = ViewBindings.findChildViewById(rootView, id);
           if (oneuiEntranceButtonBackground == null) {
               break missingId;
           }
 
           id = R.id.oneui_entrance_button_icon;
-          final AppCompatImageView oneuiEntranceButtonIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          final AppCompatImageView oneuiEntranceButtonIcon = ViewBindings.findChildViewById(rootView, id);
           if (oneuiEntranceButtonIcon == null) {
               break missingId;
           }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.calmelor.common.ui.SquareLayout;
 
@@ -71,20 +71,20 @@ public final class OneuiEntranceCardLayoutBinding implements ViewBinding {
       // Background, card icon and title are required but not kept.
       missingId: {
           id = R.id.oneui_entrance_card_background;
-          final AppCompatImageView oneuiEntranceCardBackground = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          final AppCompatImageView oneuiEntranceCardBackground = ViewBindings.findChildViewById(rootView, id);
           if (oneuiEntranceCardBackground == null) {
               break missingId;
           }
 
           id = R.id.oneui_entrance_card_icon;
-          final AppCompatImageView oneuiEntranceCardIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          final AppCompatImageView oneuiEntranceCardIcon = ViewBindings.findChildViewById(rootView, id);
           if (oneuiEntranceCardIcon == null) {
               break missingId;
           }
 
           // The field named icon is the info icon, not oneui_entrance_card_icon.
           id = R.id.oneui_entrance_card_icon_info;
-          final AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          final AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
           if (icon == null) {
               break missingId;
           }
@@ -94,19 +94,19 @@ public final class OneuiEntranceCardLayoutBinding implements ViewBinding {
           final SquareLayout squareLayout = (SquareLayout) rootView;
 
           id = R.id.oneui_entrance_card_subtitle;
-          final MaterialTextView subtitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          final MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
           if (subtitle == null) {
               break missingId;
           }
 
           id = R.id.oneui_entrance_card_title;
-          final MaterialTextView oneuiEntranceCardTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          final MaterialTextView oneuiEntranceCardTitle = ViewBindings.findChildViewById(rootView, id);
           if (oneuiEntranceCardTitle == null) {
               break missingId;
           }
 
           id = R.id.oneui_entrance_motion;
-          final MotionLayout motion = (MotionLayout) ViewFinder.findChildViewById(rootView, id);
+          final MotionLayout motion = ViewBindings.findChildViewById(rootView, id);
           if (motion == null) {
               break missingId;
           }

@@ -9,20 +9,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.system.yard.R;
 
 import net.calmelor.common.ui.AutoUpdatableImageView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the oneui_imageview layout, each looked up once by bind() so callers never
  * repeat the ID lookups.
  */
-public final class OneuiImageviewBinding implements RootProvider {
+public final class OneuiImageviewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -80,19 +80,19 @@ public final class OneuiImageviewBinding implements RootProvider {
     // can name it.
     missingId: {
       id = R.id.oneui_iv_loader;
-      ProgressBar loader = (ProgressBar) ViewLookup.findChild(rootView, id);
+      ProgressBar loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.oneui_iv_snapshot;
-      AutoUpdatableImageView snapshot = (AutoUpdatableImageView) ViewLookup.findChild(rootView, id);
+      AutoUpdatableImageView snapshot = ViewBindings.findChildViewById(rootView, id);
       if (snapshot == null) {
         break missingId;
       }
 
       id = R.id.oneui_iv_snapshot_access;
-      ShapeableImageView snapshotAccess = (ShapeableImageView) ViewLookup.findChild(rootView, id);
+      ShapeableImageView snapshotAccess = ViewBindings.findChildViewById(rootView, id);
       if (snapshotAccess == null) {
         break missingId;
       }

@@ -11,19 +11,19 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the oneui_table_icon_layout layout. The loader is found under the
  * intercom_loader ID, not under a name matching the field.
  */
-public final class OneuiTableIconLayoutBinding implements RootProvider {
+public final class OneuiTableIconLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -93,7 +93,7 @@ public final class OneuiTableIconLayoutBinding implements RootProvider {
     int id;
     missingId: {
       id = R.id.intercom_loader;
-      ProgressBar loader = (ProgressBar) ViewLookup.findChild(rootView, id);
+      ProgressBar loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
@@ -101,49 +101,49 @@ public final class OneuiTableIconLayoutBinding implements RootProvider {
       // The bottom barrier and the read icon must be present even though the binding does not keep
       // them. If either is missing, bind() fails.
       id = R.id.table_item_bottom_barrier;
-      Barrier tableItemBottomBarrier = (Barrier) ViewLookup.findChild(rootView, id);
+      Barrier tableItemBottomBarrier = ViewBindings.findChildViewById(rootView, id);
       if (tableItemBottomBarrier == null) {
         break missingId;
       }
 
       id = R.id.table_item_date;
-      MaterialTextView tableItemDate = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView tableItemDate = ViewBindings.findChildViewById(rootView, id);
       if (tableItemDate == null) {
         break missingId;
       }
 
       id = R.id.table_item_icon;
-      AppCompatImageView tableItemIcon = (AppCompatImageView) ViewLookup.findChild(rootView, id);
+      AppCompatImageView tableItemIcon = ViewBindings.findChildViewById(rootView, id);
       if (tableItemIcon == null) {
         break missingId;
       }
 
       id = R.id.table_item_read_icon;
-      AppCompatImageView tableItemReadIcon = (AppCompatImageView) ViewLookup.findChild(rootView, id);
+      AppCompatImageView tableItemReadIcon = ViewBindings.findChildViewById(rootView, id);
       if (tableItemReadIcon == null) {
         break missingId;
       }
 
       id = R.id.table_item_snapshot;
-      ShapeableImageView tableItemSnapshot = (ShapeableImageView) ViewLookup.findChild(rootView, id);
+      ShapeableImageView tableItemSnapshot = ViewBindings.findChildViewById(rootView, id);
       if (tableItemSnapshot == null) {
         break missingId;
       }
 
       id = R.id.table_item_text;
-      MaterialTextView tableItemText = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView tableItemText = ViewBindings.findChildViewById(rootView, id);
       if (tableItemText == null) {
         break missingId;
       }
 
       id = R.id.table_item_time;
-      MaterialTextView tableItemTime = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView tableItemTime = ViewBindings.findChildViewById(rootView, id);
       if (tableItemTime == null) {
         break missingId;
       }
 
       id = R.id.table_item_title;
-      MaterialTextView tableItemTitle = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView tableItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tableItemTitle == null) {
         break missingId;
       }

@@ -9,18 +9,18 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the oneui_table_layout layout. Unlike the icon variant, it keeps the read
  * icon and has no loader, snapshot or barrier.
  */
-public final class OneuiTableLayoutBinding implements RootProvider {
+public final class OneuiTableLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -81,31 +81,31 @@ public final class OneuiTableLayoutBinding implements RootProvider {
     int id;
     missingId: {
       id = R.id.table_item_date;
-      MaterialTextView tableItemDate = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView tableItemDate = ViewBindings.findChildViewById(rootView, id);
       if (tableItemDate == null) {
         break missingId;
       }
 
       id = R.id.table_item_read_icon;
-      AppCompatImageView tableItemReadIcon = (AppCompatImageView) ViewLookup.findChild(rootView, id);
+      AppCompatImageView tableItemReadIcon = ViewBindings.findChildViewById(rootView, id);
       if (tableItemReadIcon == null) {
         break missingId;
       }
 
       id = R.id.table_item_text;
-      MaterialTextView tableItemText = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView tableItemText = ViewBindings.findChildViewById(rootView, id);
       if (tableItemText == null) {
         break missingId;
       }
 
       id = R.id.table_item_time;
-      MaterialTextView tableItemTime = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView tableItemTime = ViewBindings.findChildViewById(rootView, id);
       if (tableItemTime == null) {
         break missingId;
       }
 
       id = R.id.table_item_title;
-      MaterialTextView tableItemTitle = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView tableItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tableItemTitle == null) {
         break missingId;
       }

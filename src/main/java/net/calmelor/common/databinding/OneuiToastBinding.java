@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.system.yard.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the oneui_toast layout: the button, the icon and the text, under a
  * ConstraintLayout root.
  */
-public final class OneuiToastBinding implements RootProvider {
+public final class OneuiToastBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -71,19 +71,19 @@ public final class OneuiToastBinding implements RootProvider {
     int id;
     missingId: {
       id = R.id.toast_button;
-      TextView toastButton = (TextView) ViewLookup.findChild(rootView, id);
+      TextView toastButton = ViewBindings.findChildViewById(rootView, id);
       if (toastButton == null) {
         break missingId;
       }
 
       id = R.id.toast_icon;
-      ImageView toastIcon = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView toastIcon = ViewBindings.findChildViewById(rootView, id);
       if (toastIcon == null) {
         break missingId;
       }
 
       id = R.id.toast_text;
-      TextView toastText = (TextView) ViewLookup.findChild(rootView, id);
+      TextView toastText = ViewBindings.findChildViewById(rootView, id);
       if (toastText == null) {
         break missingId;
       }

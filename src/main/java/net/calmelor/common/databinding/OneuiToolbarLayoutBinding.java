@@ -10,18 +10,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import binding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of oneui_toolbar_layout. Both rootView and layout point to the same MotionLayout
  * instance.
  */
-public final class OneuiToolbarLayoutBinding implements RootProvider {
+public final class OneuiToolbarLayoutBinding implements ViewBinding {
   @NonNull
   public final MotionLayout rootView;
 
@@ -72,13 +72,13 @@ public final class OneuiToolbarLayoutBinding implements RootProvider {
     int id;
     missingId: {
       id = R.id.collapsed_top_guideline;
-      Guideline collapsedTopGuideline = (Guideline) ViewLookup.findChild(rootView, id);
+      Guideline collapsedTopGuideline = ViewBindings.findChildViewById(rootView, id);
       if (collapsedTopGuideline == null) {
         break missingId;
       }
 
       id = R.id.insets_guideline;
-      Guideline insetsGuideline = (Guideline) ViewLookup.findChild(rootView, id);
+      Guideline insetsGuideline = ViewBindings.findChildViewById(rootView, id);
       if (insetsGuideline == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class OneuiToolbarLayoutBinding implements RootProvider {
       MotionLayout layout = (MotionLayout) rootView;
 
       id = R.id.titleIcon;
-      AppCompatImageView titleIcon = (AppCompatImageView) ViewLookup.findChild(rootView, id);
+      AppCompatImageView titleIcon = ViewBindings.findChildViewById(rootView, id);
       if (titleIcon == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      MaterialTextView titleText = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the topbar_view layout. The field closeButton is bound to the close_btn ID.
  */
-public final class TopbarViewBinding implements RootProvider {
+public final class TopbarViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -70,19 +70,19 @@ public final class TopbarViewBinding implements RootProvider {
     int id;
     missingId: {
       id = R.id.close_btn;
-      ImageView closeButton = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.title_divider;
-      View titleDivider = ViewLookup.findChild(rootView, id);
+      View titleDivider = ViewBindings.findChildViewById(rootView, id);
       if (titleDivider == null) {
         break missingId;
       }
 
       id = R.id.top_bar_text;
-      MaterialTextView topBarText = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView topBarText = ViewBindings.findChildViewById(rootView, id);
       if (topBarText == null) {
         break missingId;
       }

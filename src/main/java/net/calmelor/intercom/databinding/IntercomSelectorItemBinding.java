@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the intercom_selector_item layout, whose root must be a ConstraintLayout;
  * bind fails if the subtitle, title or toggle view is absent.
  */
-public final class IntercomSelectorItemBinding implements RootBinding {
+public final class IntercomSelectorItemBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final MaterialTextView subtitleView;
@@ -41,19 +41,19 @@ public final class IntercomSelectorItemBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.oneui_table_intercom_item_subtitle;
-      final MaterialTextView subtitleView = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      final MaterialTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = R.id.oneui_table_intercom_selector_item_title;
-      final MaterialTextView titleView = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      final MaterialTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.selector_toggle;
-      final ImageView toggleView = (ImageView) ViewFinder.findChildView(rootView, id);
+      final ImageView toggleView = ViewBindings.findChildViewById(rootView, id);
       if (toggleView == null) {
         break missingId;
       }

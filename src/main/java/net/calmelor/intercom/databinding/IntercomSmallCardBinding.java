@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import net.calmelor.common.ui.OneUiEntranceCard;
 
@@ -14,7 +14,7 @@ import net.calmelor.common.ui.OneUiEntranceCard;
  * Wraps the intercom_small_card layout, whose root view is itself the OneUiEntranceCard; there are
  * no child views to look up.
  */
-public final class IntercomSmallCardBinding implements RootBinding {
+public final class IntercomSmallCardBinding implements ViewBinding {
   public final OneUiEntranceCard rootView;
 
   public IntercomSmallCardBinding(final OneUiEntranceCard rootView) {

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.calmelor.common.ui.OneUiEntranceButton;
 import net.calmelor.common.ui.OneUiImageView;
@@ -20,7 +20,7 @@ import net.calmelor.common.ui.OneUiImageView;
  * Holds the views of the intercom_snapshot_card layout: button, snapshot image, subtitle and title
  * under a ConstraintLayout root. All four are required.
  */
-public final class IntercomSnapshotCardBinding implements RootBinding {
+public final class IntercomSnapshotCardBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final OneUiEntranceButton button;
@@ -49,26 +49,26 @@ public final class IntercomSnapshotCardBinding implements RootBinding {
     // message.
     missingId: {
       id = R.id.intercom_button;
-      final OneUiEntranceButton button = (OneUiEntranceButton) ViewFinder.findChildView(rootView, id);
+      final OneUiEntranceButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       // The id is spelled intercom_snaphot here and has to match the layout as written.
       id = R.id.intercom_snaphot;
-      final OneUiImageView snapshotView = (OneUiImageView) ViewFinder.findChildView(rootView, id);
+      final OneUiImageView snapshotView = ViewBindings.findChildViewById(rootView, id);
       if (snapshotView == null) {
         break missingId;
       }
 
       id = R.id.intercom_subtitle;
-      final TextView subtitleView = (TextView) ViewFinder.findChildView(rootView, id);
+      final TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = R.id.intercom_title;
-      final TextView titleView = (TextView) ViewFinder.findChildView(rootView, id);
+      final TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.calmelor.common.ui.OneUiEntranceButton;
 
@@ -19,7 +19,7 @@ import net.calmelor.common.ui.OneUiEntranceButton;
  * Holds the views of the oneui_intercom_list_item layout: the button, subtitle and title under a
  * ConstraintLayout root.
  */
-public final class OneuiIntercomListItemBinding implements RootBinding {
+public final class OneuiIntercomListItemBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final OneUiEntranceButton button;
@@ -42,7 +42,7 @@ public final class OneuiIntercomListItemBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.oneui_table_intercom_item_button;
-      final OneUiEntranceButton button = (OneUiEntranceButton) ViewFinder.findChildView(rootView, id);
+      final OneUiEntranceButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -50,13 +50,13 @@ public final class OneuiIntercomListItemBinding implements RootBinding {
       // This id is also the one used for the subtitle in IntercomSelectorItemBinding. Renaming it
       // in one layout breaks the other binding's lookup.
       id = R.id.oneui_table_intercom_item_subtitle;
-      final MaterialTextView subtitleView = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      final MaterialTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = R.id.oneui_table_intercom_item_title;
-      final MaterialTextView titleView = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      final MaterialTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.system.yard.R;
 
 import net.calmelor.corecomponents.OneButton;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_address; every field is non-null once bind returns.
@@ -85,27 +85,27 @@ public final class FragmentAddressBinding implements ViewBinding {
     // view that was not found and the error message reports that view.
     missingId: {
       id = R.id.acceptAddressButton;
-      OneButton acceptAddressButton = (OneButton) ViewLookup.findChildView(rootView, id);
+      OneButton acceptAddressButton = ViewBindings.findChildViewById(rootView, id);
       if (acceptAddressButton == null) {
         break missingId;
       }
 
       id = R.id.editRegionInputLayout;
       TextInputLayout editRegionInputLayout =
-          (TextInputLayout) ViewLookup.findChildView(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (editRegionInputLayout == null) {
         break missingId;
       }
 
       id = R.id.editRegionText;
-      TextInputEditText editRegionText = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+      TextInputEditText editRegionText = ViewBindings.findChildViewById(rootView, id);
       if (editRegionText == null) {
         break missingId;
       }
 
       id = R.id.region_loader;
       LinearProgressIndicator regionLoader =
-          (LinearProgressIndicator) ViewLookup.findChildView(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (regionLoader == null) {
         break missingId;
       }
@@ -113,13 +113,13 @@ public final class FragmentAddressBinding implements ViewBinding {
       // regionText must exist for bind to succeed, but it is not kept as a field and is not passed
       // to the constructor.
       id = R.id.regionText;
-      TextView regionText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView regionText = ViewBindings.findChildViewById(rootView, id);
       if (regionText == null) {
         break missingId;
       }
 
       id = R.id.searchedAddressList;
-      RecyclerView searchedAddressList = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView searchedAddressList = ViewBindings.findChildViewById(rootView, id);
       if (searchedAddressList == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.system.yard.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemSearchedAddressBinding implements ViewBinding {
   @NonNull
@@ -71,13 +71,13 @@ public final class ItemSearchedAddressBinding implements ViewBinding {
       // The view is looked up under the id region but stored as regionText; street and streetText
       // are paired the same way.
       id = R.id.region;
-      TextView regionText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView regionText = ViewBindings.findChildViewById(rootView, id);
       if (regionText == null) {
         break missingId;
       }
 
       id = R.id.street;
-      TextView streetText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView streetText = ViewBindings.findChildViewById(rootView, id);
       if (streetText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import net.calmelor.feature.balance.presentation.ui.BalanceView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Card wrapper whose only required child is the balance view.
@@ -59,7 +59,7 @@ public final class BalanceOutlineBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.balance_view;
-      BalanceView balanceView = (BalanceView) ViewLookup.findChildView(rootView, id);
+      BalanceView balanceView = ViewBindings.findChildViewById(rootView, id);
       if (balanceView == null) {
         break missingId;
       }

@@ -74,7 +74,7 @@ public final class BalanceViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.balance_account_id;
-      MaterialTextView accountIdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView accountIdText = ViewBindings.findChildViewById(rootView, id);
       if (accountIdText == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class BalanceViewBinding implements ViewBinding {
       }
 
       id = R.id.balance_currency_value;
-      TextView currencyValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView currencyValueText = ViewBindings.findChildViewById(rootView, id);
       if (currencyValueText == null) {
         break missingId;
       }
 
       id = R.id.balance_money_value;
-      MaterialTextView moneyValueText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView moneyValueText = ViewBindings.findChildViewById(rootView, id);
       if (moneyValueText == null) {
         break missingId;
       }
 
       id = R.id.balance_refill_button;
-      MaterialButton refillButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton refillButton = ViewBindings.findChildViewById(rootView, id);
       if (refillButton == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.system.yard.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the root is exposed, even though bind requires onboarding_webview to be present.
@@ -54,7 +54,7 @@ public final class FragmentOnboardingBinding implements ViewBinding {
       id = R.id.onboarding_webview;
       // The WebView is only checked for presence; no field keeps it, so callers must find it
       // through the root.
-      WebView onboardingWebview = (WebView) ViewLookup.findChildView(rootView, id);
+      WebView onboardingWebview = ViewBindings.findChildViewById(rootView, id);
       if (onboardingWebview == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.system.yard.R;
 import net.calmelor.common.ui.OneUiEmptyScreen;
 import net.calmelor.corecomponents.OneButton;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All four child views are required and are non-null once bind returns.
@@ -77,25 +77,25 @@ public final class FragmentGorodBinding implements ViewBinding {
     // the first one: sg_error_info, then sg_loader, then sg_reload, then sg_web_view.
     missingId: {
       id = R.id.sg_error_info;
-      OneUiEmptyScreen errorInfoScreen = (OneUiEmptyScreen) ViewLookup.findChildView(rootView, id);
+      OneUiEmptyScreen errorInfoScreen = ViewBindings.findChildViewById(rootView, id);
       if (errorInfoScreen == null) {
         break missingId;
       }
 
       id = R.id.sg_loader;
-      ProgressBar loader = (ProgressBar) ViewLookup.findChildView(rootView, id);
+      ProgressBar loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.sg_reload;
-      OneButton reloadButton = (OneButton) ViewLookup.findChildView(rootView, id);
+      OneButton reloadButton = ViewBindings.findChildViewById(rootView, id);
       if (reloadButton == null) {
         break missingId;
       }
 
       id = R.id.sg_web_view;
-      WebView webView = (WebView) ViewLookup.findChildView(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import lf.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the root; the text view is looked up in bind to fail early if the layout lacks it,
  * but no field keeps it.
  */
-public final class FragmentWidgetConfiguratorBinding implements a_2 {
+public final class FragmentWidgetConfiguratorBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public FragmentWidgetConfiguratorBinding(ConstraintLayout rootView) {
@@ -50,7 +50,7 @@ public final class FragmentWidgetConfiguratorBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.testWidgetConfigurator;
-      TextView testWidgetConfigurator = (TextView) d_2.w(rootView, id);
+      TextView testWidgetConfigurator = ViewBindings.findChildViewById(rootView, id);
       if (testWidgetConfigurator == null) {
         break missingId;
       }

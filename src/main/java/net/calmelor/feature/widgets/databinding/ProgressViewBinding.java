@@ -7,13 +7,13 @@ import android.widget.ProgressBar;
 
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the ProgressBar, so there are no child views to look
  * up.
  */
-public final class ProgressViewBinding implements a_2 {
+public final class ProgressViewBinding implements ViewBinding {
   public final ProgressBar rootView;
 
   public ProgressViewBinding(ProgressBar rootView) {

@@ -7,13 +7,13 @@ import android.widget.ProgressBar;
 
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the ProgressBar; same shape as the non-looping variant
  * but tied to a different layout resource.
  */
-public final class ProgressViewLoopBinding implements a_2 {
+public final class ProgressViewLoopBinding implements ViewBinding {
   public final ProgressBar rootView;
 
   public ProgressViewLoopBinding(ProgressBar rootView) {

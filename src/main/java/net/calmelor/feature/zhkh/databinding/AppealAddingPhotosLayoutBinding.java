@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import lf.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The title view is required by bind but not kept; only the list and the add button are exposed.
  */
-public final class AppealAddingPhotosLayoutBinding implements a_2 {
+public final class AppealAddingPhotosLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final RecyclerView appealPhotosRecyclerView;
@@ -58,19 +58,19 @@ public final class AppealAddingPhotosLayoutBinding implements a_2 {
     missingId: {
       // Checked first, so a layout missing several views reports this id rather than a later one.
       id = R.id.add_photo_title;
-      MaterialTextView addPhotoTitle = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView addPhotoTitle = ViewBindings.findChildViewById(rootView, id);
       if (addPhotoTitle == null) {
         break missingId;
       }
 
       id = R.id.appeal_photos_recycler_view;
-      RecyclerView appealPhotosRecyclerView = (RecyclerView) d_2.w(rootView, id);
+      RecyclerView appealPhotosRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (appealPhotosRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.btn_add_photo;
-      ImageButton btnAddPhoto = (ImageButton) d_2.w(rootView, id);
+      ImageButton btnAddPhoto = ViewBindings.findChildViewById(rootView, id);
       if (btnAddPhoto == null) {
         break missingId;
       }

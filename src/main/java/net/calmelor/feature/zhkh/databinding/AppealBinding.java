@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import lf.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * appealItemBackground and rootView are the same object, since bind passes the root for both.
  */
-public final class AppealBinding implements a_2 {
+public final class AppealBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialTextView appealAddress;
@@ -82,44 +82,44 @@ public final class AppealBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.appealAddress;
-      MaterialTextView appealAddress = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView appealAddress = ViewBindings.findChildViewById(rootView, id);
       if (appealAddress == null) {
         break missingId;
       }
 
       id = R.id.appealCategory;
-      MaterialTextView appealCategory = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView appealCategory = ViewBindings.findChildViewById(rootView, id);
       if (appealCategory == null) {
         break missingId;
       }
 
       id = R.id.appealDate;
-      MaterialTextView appealDate = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView appealDate = ViewBindings.findChildViewById(rootView, id);
       if (appealDate == null) {
         break missingId;
       }
 
       // The one id here in snake case; renaming it in the layout must keep this spelling in step.
       id = R.id.appeal_description;
-      MaterialTextView appealDescription = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView appealDescription = ViewBindings.findChildViewById(rootView, id);
       if (appealDescription == null) {
         break missingId;
       }
 
       id = R.id.appealEdit;
-      ImageButton appealEdit = (ImageButton) d_2.w(rootView, id);
+      ImageButton appealEdit = ViewBindings.findChildViewById(rootView, id);
       if (appealEdit == null) {
         break missingId;
       }
 
       id = R.id.appealIcon;
-      AppCompatImageView appealIcon = (AppCompatImageView) d_2.w(rootView, id);
+      AppCompatImageView appealIcon = ViewBindings.findChildViewById(rootView, id);
       if (appealIcon == null) {
         break missingId;
       }
 
       id = R.id.appealId;
-      MaterialTextView appealId = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView appealId = ViewBindings.findChildViewById(rootView, id);
       if (appealId == null) {
         break missingId;
       }
@@ -129,7 +129,7 @@ public final class AppealBinding implements a_2 {
       ConstraintLayout appealItemBackground = (ConstraintLayout) rootView;
 
       id = R.id.appealStatus;
-      MaterialTextView appealStatus = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView appealStatus = ViewBindings.findChildViewById(rootView, id);
       if (appealStatus == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import lf.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one comment row; all three text views are required, so a layout without any of them
  * cannot be bound.
  */
-public final class AppealCommentItemBinding implements a_2 {
+public final class AppealCommentItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialTextView comment;
@@ -61,20 +61,20 @@ public final class AppealCommentItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.comment;
-      MaterialTextView comment = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView comment = ViewBindings.findChildViewById(rootView, id);
       if (comment == null) {
         break missingId;
       }
 
       id = R.id.date;
-      MaterialTextView date = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       // Id is snake case while the field is camel case; the field name does not follow the id.
       id = R.id.user_name;
-      MaterialTextView userName = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

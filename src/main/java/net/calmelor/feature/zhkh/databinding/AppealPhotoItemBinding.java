@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import lf.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one photo row; both the image and its delete button must exist or bind throws.
  */
-public final class AppealPhotoItemBinding implements a_2 {
+public final class AppealPhotoItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ShapeableImageView appealImage;
@@ -56,13 +56,13 @@ public final class AppealPhotoItemBinding implements a_2 {
     missingId: {
       // Checked before the delete button, so a row missing both reports the image id.
       id = R.id.appeal_image;
-      ShapeableImageView appealImage = (ShapeableImageView) d_2.w(rootView, id);
+      ShapeableImageView appealImage = ViewBindings.findChildViewById(rootView, id);
       if (appealImage == null) {
         break missingId;
       }
 
       id = R.id.btn_appeal_delete_photo;
-      ImageButton btnAppealDeletePhoto = (ImageButton) d_2.w(rootView, id);
+      ImageButton btnAppealDeletePhoto = ViewBindings.findChildViewById(rootView, id);
       if (btnAppealDeletePhoto == null) {
         break missingId;
       }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a lone TextView; the class name keeps the layout's spelling,
  * so both must change together.
  */
-public final class CategotySpinnerItemBinding implements a_2 {
+public final class CategotySpinnerItemBinding implements ViewBinding {
   public final TextView rootView;
 
   public CategotySpinnerItemBinding(TextView rootView) {

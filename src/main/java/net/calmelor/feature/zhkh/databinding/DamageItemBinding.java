@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import lf.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one damage row; all seven children are required and kept.
  */
-public final class DamageItemBinding implements a_2 {
+public final class DamageItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialTextView damageCategory;
@@ -75,43 +75,43 @@ public final class DamageItemBinding implements a_2 {
       // Lookup order fixes which id is reported when several are missing; it follows the field
       // order.
       id = R.id.damageCategory;
-      MaterialTextView damageCategory = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView damageCategory = ViewBindings.findChildViewById(rootView, id);
       if (damageCategory == null) {
         break missingId;
       }
 
       id = R.id.damageCreatedTime;
-      MaterialTextView damageCreatedTime = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView damageCreatedTime = ViewBindings.findChildViewById(rootView, id);
       if (damageCreatedTime == null) {
         break missingId;
       }
 
       id = R.id.damageEndedTime;
-      MaterialTextView damageEndedTime = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView damageEndedTime = ViewBindings.findChildViewById(rootView, id);
       if (damageEndedTime == null) {
         break missingId;
       }
 
       id = R.id.damageIcon;
-      AppCompatImageView damageIcon = (AppCompatImageView) d_2.w(rootView, id);
+      AppCompatImageView damageIcon = ViewBindings.findChildViewById(rootView, id);
       if (damageIcon == null) {
         break missingId;
       }
 
       id = R.id.damageNotificationText;
-      MaterialTextView damageNotificationText = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView damageNotificationText = ViewBindings.findChildViewById(rootView, id);
       if (damageNotificationText == null) {
         break missingId;
       }
 
       id = R.id.damageStatus;
-      MaterialTextView damageStatus = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView damageStatus = ViewBindings.findChildViewById(rootView, id);
       if (damageStatus == null) {
         break missingId;
       }
 
       id = R.id.damageType;
-      MaterialTextView damageType = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView damageType = ViewBindings.findChildViewById(rootView, id);
       if (damageType == null) {
         break missingId;
       }

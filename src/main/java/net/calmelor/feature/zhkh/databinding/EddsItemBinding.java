@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import k9.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import lf.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Uses the same view ids as the damage row but a different layout, so only the icon and text are
  * required.
  */
-public final class EddsItemBinding implements a_2 {
+public final class EddsItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatImageView damageIcon;
@@ -56,13 +56,13 @@ public final class EddsItemBinding implements a_2 {
     missingId: {
       // Checked before the text, so a layout missing both reports the icon id.
       id = R.id.damageIcon;
-      AppCompatImageView damageIcon = (AppCompatImageView) d_2.w(rootView, id);
+      AppCompatImageView damageIcon = ViewBindings.findChildViewById(rootView, id);
       if (damageIcon == null) {
         break missingId;
       }
 
       id = R.id.damageNotificationText;
-      MaterialTextView damageNotificationText = (MaterialTextView) d_2.w(rootView, id);
+      MaterialTextView damageNotificationText = ViewBindings.findChildViewById(rootView, id);
       if (damageNotificationText == null) {
         break missingId;
       }

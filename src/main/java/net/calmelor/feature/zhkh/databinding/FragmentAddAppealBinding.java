@@ -21,9 +21,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import k9.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import lf.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the add-appeal layout; each public field is a view that bind() confirmed exists
@@ -160,56 +160,56 @@ public final class FragmentAddAppealBinding implements ViewBinding {
     // return.
     missingId: {
       id = R.id.address;
-      MaterialTextView address = ViewFinder.findView(rootView, id);
+      MaterialTextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       // Found only to prove it exists; the title is not kept as a field.
       id = R.id.address_title;
-      MaterialTextView addressTitle = ViewFinder.findView(rootView, id);
+      MaterialTextView addressTitle = ViewBindings.findChildViewById(rootView, id);
       if (addressTitle == null) {
         break missingId;
       }
 
       id = R.id.agreement;
-      CheckBox agreement = ViewFinder.findView(rootView, id);
+      CheckBox agreement = ViewBindings.findChildViewById(rootView, id);
       if (agreement == null) {
         break missingId;
       }
 
       id = R.id.agreement_group;
-      Group agreementGroup = ViewFinder.findView(rootView, id);
+      Group agreementGroup = ViewBindings.findChildViewById(rootView, id);
       if (agreementGroup == null) {
         break missingId;
       }
 
       id = R.id.agreement_subtitle;
-      MaterialTextView agreementSubtitle = ViewFinder.findView(rootView, id);
+      MaterialTextView agreementSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (agreementSubtitle == null) {
         break missingId;
       }
 
       id = R.id.agreement_title;
-      MaterialTextView agreementTitle = ViewFinder.findView(rootView, id);
+      MaterialTextView agreementTitle = ViewBindings.findChildViewById(rootView, id);
       if (agreementTitle == null) {
         break missingId;
       }
 
       id = R.id.apartment;
-      RadioButton apartment = ViewFinder.findView(rootView, id);
+      RadioButton apartment = ViewBindings.findChildViewById(rootView, id);
       if (apartment == null) {
         break missingId;
       }
 
       id = R.id.appeal_add_toolbar;
-      Toolbar appealAddToolbar = ViewFinder.findView(rootView, id);
+      Toolbar appealAddToolbar = ViewBindings.findChildViewById(rootView, id);
       if (appealAddToolbar == null) {
         break missingId;
       }
 
       id = R.id.appeal_adding_photos_layout;
-      View appealAddingPhotosLayout = ViewFinder.findView(rootView, id);
+      View appealAddingPhotosLayout = ViewBindings.findChildViewById(rootView, id);
       if (appealAddingPhotosLayout == null) {
         break missingId;
       }
@@ -218,92 +218,92 @@ public final class FragmentAddAppealBinding implements ViewBinding {
       AppealAddingPhotosLayoutBinding binding_appealAddingPhotosLayout = AppealAddingPhotosLayoutBinding.bind(appealAddingPhotosLayout);
 
       id = R.id.appeal_category_spinner;
-      Spinner appealCategorySpinner = ViewFinder.findView(rootView, id);
+      Spinner appealCategorySpinner = ViewBindings.findChildViewById(rootView, id);
       if (appealCategorySpinner == null) {
         break missingId;
       }
 
       id = R.id.appeal_type;
-      RadioGroup appealType = ViewFinder.findView(rootView, id);
+      RadioGroup appealType = ViewBindings.findChildViewById(rootView, id);
       if (appealType == null) {
         break missingId;
       }
 
       // Like the other titles and generalBuilding below, required to exist but not stored.
       id = R.id.appeal_type_title;
-      MaterialTextView appealTypeTitle = ViewFinder.findView(rootView, id);
+      MaterialTextView appealTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (appealTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.btn_send;
-      MaterialButton btnSend = ViewFinder.findView(rootView, id);
+      MaterialButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.contact_data_title;
-      MaterialTextView contactDataTitle = ViewFinder.findView(rootView, id);
+      MaterialTextView contactDataTitle = ViewBindings.findChildViewById(rootView, id);
       if (contactDataTitle == null) {
         break missingId;
       }
 
       id = R.id.description;
-      EditText description = ViewFinder.findView(rootView, id);
+      EditText description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.error_message;
-      MaterialTextView errorMessage = ViewFinder.findView(rootView, id);
+      MaterialTextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = R.id.fio;
-      TextInputEditText fio = ViewFinder.findView(rootView, id);
+      TextInputEditText fio = ViewBindings.findChildViewById(rootView, id);
       if (fio == null) {
         break missingId;
       }
 
       id = R.id.general_building;
-      RadioButton generalBuilding = ViewFinder.findView(rootView, id);
+      RadioButton generalBuilding = ViewBindings.findChildViewById(rootView, id);
       if (generalBuilding == null) {
         break missingId;
       }
 
       id = R.id.management_company;
-      MaterialTextView managementCompany = ViewFinder.findView(rootView, id);
+      MaterialTextView managementCompany = ViewBindings.findChildViewById(rootView, id);
       if (managementCompany == null) {
         break missingId;
       }
 
       id = R.id.management_company_title;
-      MaterialTextView managementCompanyTitle = ViewFinder.findView(rootView, id);
+      MaterialTextView managementCompanyTitle = ViewBindings.findChildViewById(rootView, id);
       if (managementCompanyTitle == null) {
         break missingId;
       }
 
       id = R.id.no_internet_message;
-      MaterialTextView noInternetMessage = ViewFinder.findView(rootView, id);
+      MaterialTextView noInternetMessage = ViewBindings.findChildViewById(rootView, id);
       if (noInternetMessage == null) {
         break missingId;
       }
 
       id = R.id.num_apartment;
-      TextInputEditText numApartment = ViewFinder.findView(rootView, id);
+      TextInputEditText numApartment = ViewBindings.findChildViewById(rootView, id);
       if (numApartment == null) {
         break missingId;
       }
 
       id = R.id.phone_number;
-      TextInputEditText phoneNumber = ViewFinder.findView(rootView, id);
+      TextInputEditText phoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

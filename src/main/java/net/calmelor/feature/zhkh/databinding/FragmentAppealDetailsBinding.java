@@ -18,9 +18,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import k9.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import lf.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the appeal details layout; public fields are guaranteed non-null after bind().
@@ -130,25 +130,25 @@ public final class FragmentAppealDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actual_group;
-      Group actualGroup = ViewFinder.findView(rootView, id);
+      Group actualGroup = ViewBindings.findChildViewById(rootView, id);
       if (actualGroup == null) {
         break missingId;
       }
 
       id = R.id.actual_title;
-      MaterialTextView actualTitle = ViewFinder.findView(rootView, id);
+      MaterialTextView actualTitle = ViewBindings.findChildViewById(rootView, id);
       if (actualTitle == null) {
         break missingId;
       }
 
       id = R.id.add_comment_group;
-      Group addCommentGroup = ViewFinder.findView(rootView, id);
+      Group addCommentGroup = ViewBindings.findChildViewById(rootView, id);
       if (addCommentGroup == null) {
         break missingId;
       }
 
       id = R.id.appeal_details_toolbar;
-      Toolbar appealDetailsToolbar = ViewFinder.findView(rootView, id);
+      Toolbar appealDetailsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (appealDetailsToolbar == null) {
         break missingId;
       }
@@ -156,26 +156,26 @@ public final class FragmentAppealDetailsBinding implements ViewBinding {
       // This id is camel-case unlike its neighbours; renaming it in the layout breaks the lookup
       // here.
       id = R.id.appealLayout;
-      View appealLayout = ViewFinder.findView(rootView, id);
+      View appealLayout = ViewBindings.findChildViewById(rootView, id);
       if (appealLayout == null) {
         break missingId;
       }
       AppealBinding binding_appealLayout = AppealBinding.bind(appealLayout);
 
       id = R.id.btn_actual;
-      MaterialButton btnActual = ViewFinder.findView(rootView, id);
+      MaterialButton btnActual = ViewBindings.findChildViewById(rootView, id);
       if (btnActual == null) {
         break missingId;
       }
 
       id = R.id.btn_send_comment;
-      MaterialButton btnSendComment = ViewFinder.findView(rootView, id);
+      MaterialButton btnSendComment = ViewBindings.findChildViewById(rootView, id);
       if (btnSendComment == null) {
         break missingId;
       }
 
       id = R.id.comment;
-      TextInputEditText comment = ViewFinder.findView(rootView, id);
+      TextInputEditText comment = ViewBindings.findChildViewById(rootView, id);
       if (comment == null) {
         break missingId;
       }
@@ -183,55 +183,55 @@ public final class FragmentAppealDetailsBinding implements ViewBinding {
       // commentGroup, commentTitle, photoTitle and progressBarAttachments must exist but are not
       // exposed as fields.
       id = R.id.comment_group;
-      Group commentGroup = ViewFinder.findView(rootView, id);
+      Group commentGroup = ViewBindings.findChildViewById(rootView, id);
       if (commentGroup == null) {
         break missingId;
       }
 
       id = R.id.comment_recycler;
-      RecyclerView commentRecycler = ViewFinder.findView(rootView, id);
+      RecyclerView commentRecycler = ViewBindings.findChildViewById(rootView, id);
       if (commentRecycler == null) {
         break missingId;
       }
 
       id = R.id.comment_title;
-      MaterialTextView commentTitle = ViewFinder.findView(rootView, id);
+      MaterialTextView commentTitle = ViewBindings.findChildViewById(rootView, id);
       if (commentTitle == null) {
         break missingId;
       }
 
       id = R.id.no_comment_text;
-      MaterialTextView noCommentText = ViewFinder.findView(rootView, id);
+      MaterialTextView noCommentText = ViewBindings.findChildViewById(rootView, id);
       if (noCommentText == null) {
         break missingId;
       }
 
       id = R.id.photo_group;
-      Group photoGroup = ViewFinder.findView(rootView, id);
+      Group photoGroup = ViewBindings.findChildViewById(rootView, id);
       if (photoGroup == null) {
         break missingId;
       }
 
       id = R.id.photo_title;
-      MaterialTextView photoTitle = ViewFinder.findView(rootView, id);
+      MaterialTextView photoTitle = ViewBindings.findChildViewById(rootView, id);
       if (photoTitle == null) {
         break missingId;
       }
 
       id = R.id.photos_recycler;
-      RecyclerView photosRecycler = ViewFinder.findView(rootView, id);
+      RecyclerView photosRecycler = ViewBindings.findChildViewById(rootView, id);
       if (photosRecycler == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_attachments;
-      ProgressBar progressBarAttachments = ViewFinder.findView(rootView, id);
+      ProgressBar progressBarAttachments = ViewBindings.findChildViewById(rootView, id);
       if (progressBarAttachments == null) {
         break missingId;
       }
 
       id = R.id.rating_incident;
-      View ratingIncident = ViewFinder.findView(rootView, id);
+      View ratingIncident = ViewBindings.findChildViewById(rootView, id);
       if (ratingIncident == null) {
         break missingId;
       }
@@ -240,7 +240,7 @@ public final class FragmentAppealDetailsBinding implements ViewBinding {
       FragmentRatingIncidentBinding binding_ratingIncident = FragmentRatingIncidentBinding.bind(ratingIncident);
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = ViewFinder.findView(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

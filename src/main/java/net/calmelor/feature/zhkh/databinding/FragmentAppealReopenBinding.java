@@ -13,9 +13,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import k9.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import lf.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the reopen layout; only the root and the photos include are kept as fields.
@@ -65,26 +65,26 @@ public final class FragmentAppealReopenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appeal_adding_photos_layout;
-      View appealAddingPhotosLayout = ViewFinder.findView(rootView, id);
+      View appealAddingPhotosLayout = ViewBindings.findChildViewById(rootView, id);
       if (appealAddingPhotosLayout == null) {
         break missingId;
       }
       AppealAddingPhotosLayoutBinding binding_appealAddingPhotosLayout = AppealAddingPhotosLayoutBinding.bind(appealAddingPhotosLayout);
 
       id = R.id.btn_send;
-      MaterialButton btnSend = ViewFinder.findView(rootView, id);
+      MaterialButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.description;
-      EditText description = ViewFinder.findView(rootView, id);
+      EditText description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.label;
-      MaterialTextView label = ViewFinder.findView(rootView, id);
+      MaterialTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

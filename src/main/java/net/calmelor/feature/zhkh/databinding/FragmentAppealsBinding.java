@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import k9.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import lf.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the appeals list layout with its recycler, empty-list label and progress bar.
@@ -71,19 +71,19 @@ public final class FragmentAppealsBinding implements ViewBinding {
       // This id and progressBar are camel-case in the layout; the lookup depends on those exact
       // names.
       id = R.id.appealsRecycler;
-      RecyclerView appealsRecycler = ViewFinder.findView(rootView, id);
+      RecyclerView appealsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (appealsRecycler == null) {
         break missingId;
       }
 
       id = R.id.empty_appeal_list_label;
-      MaterialTextView emptyAppealListLabel = ViewFinder.findView(rootView, id);
+      MaterialTextView emptyAppealListLabel = ViewBindings.findChildViewById(rootView, id);
       if (emptyAppealListLabel == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

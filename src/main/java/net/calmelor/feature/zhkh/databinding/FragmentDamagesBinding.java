@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import k9.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import lf.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the damages layout; fields cover the two lists, their groups and the no-damages
@@ -80,61 +80,61 @@ public final class FragmentDamagesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.damages;
-      RecyclerView damages = ViewFinder.findView(rootView, id);
+      RecyclerView damages = ViewBindings.findChildViewById(rootView, id);
       if (damages == null) {
         break missingId;
       }
 
       id = R.id.damages_group;
-      Group damagesGroup = ViewFinder.findView(rootView, id);
+      Group damagesGroup = ViewBindings.findChildViewById(rootView, id);
       if (damagesGroup == null) {
         break missingId;
       }
 
       id = R.id.damages_title;
-      MaterialTextView damagesTitle = ViewFinder.findView(rootView, id);
+      MaterialTextView damagesTitle = ViewBindings.findChildViewById(rootView, id);
       if (damagesTitle == null) {
         break missingId;
       }
 
       id = R.id.edds;
-      RecyclerView edds = ViewFinder.findView(rootView, id);
+      RecyclerView edds = ViewBindings.findChildViewById(rootView, id);
       if (edds == null) {
         break missingId;
       }
 
       id = R.id.edds_group;
-      Group eddsGroup = ViewFinder.findView(rootView, id);
+      Group eddsGroup = ViewBindings.findChildViewById(rootView, id);
       if (eddsGroup == null) {
         break missingId;
       }
 
       id = R.id.edds_title;
-      MaterialTextView eddsTitle = ViewFinder.findView(rootView, id);
+      MaterialTextView eddsTitle = ViewBindings.findChildViewById(rootView, id);
       if (eddsTitle == null) {
         break missingId;
       }
 
       id = R.id.no_damages_description;
-      TextView noDamagesDescription = ViewFinder.findView(rootView, id);
+      TextView noDamagesDescription = ViewBindings.findChildViewById(rootView, id);
       if (noDamagesDescription == null) {
         break missingId;
       }
 
       id = R.id.no_damages_group;
-      Group noDamagesGroup = ViewFinder.findView(rootView, id);
+      Group noDamagesGroup = ViewBindings.findChildViewById(rootView, id);
       if (noDamagesGroup == null) {
         break missingId;
       }
 
       id = R.id.no_damages_title;
-      MaterialTextView noDamagesTitle = ViewFinder.findView(rootView, id);
+      MaterialTextView noDamagesTitle = ViewBindings.findChildViewById(rootView, id);
       if (noDamagesTitle == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
 
-import k9.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import lf.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import net.calmelor.feature.zhkh.ui.MoneyTextLayout;
 
@@ -68,7 +68,7 @@ public final class FragmentDebtBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.debt;
-      MoneyTextLayout debt = ViewFinder.findView(rootView, id);
+      MoneyTextLayout debt = ViewBindings.findChildViewById(rootView, id);
       if (debt == null) {
         break missingId;
       }
@@ -78,14 +78,14 @@ public final class FragmentDebtBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.debt_message;
-      MaterialTextView debtMessage = ViewFinder.findView(rootView, id);
+      MaterialTextView debtMessage = ViewBindings.findChildViewById(rootView, id);
       if (debtMessage == null) {
         break missingId;
       }
 
       // Must exist but is not kept as a field.
       id = R.id.debt_title;
-      MaterialTextView debtTitle = ViewFinder.findView(rootView, id);
+      MaterialTextView debtTitle = ViewBindings.findChildViewById(rootView, id);
       if (debtTitle == null) {
         break missingId;
       }
