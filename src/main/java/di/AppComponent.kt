@@ -5,11 +5,11 @@ import android.content.Context
 import api.ApiClient
 import console.ConsoleModule
 import core.CoreModule
+import datamanager.DataManagerHolder
 import domain.DomainModule
 import domain.GlanceModule
 import injector.DispatchingInjector
 import intercom.IntercomFeatureApi
-import jm.DataManagerHolder
 import launchscreen.LaunchScreenModule
 import logging.LogHolder
 import messaging.MessagingHandler
@@ -22,11 +22,11 @@ import session.YardSession
 import settings.SettingsStore
 import settingsdata.SettingsApi
 import subscriber.SubscriberModule
-import ti.ViewModelFactory
 import timber.log.Timber
 import tracking.Analytics
 import tvconsole.TvConsoleModule
 import usecases.GetBeaconInfoByBeaconMac
+import viewmodels.ViewModelFactory
 import voip.VoipSettings
 import widgetutils.WidgetUtils
 import javax.inject.Provider

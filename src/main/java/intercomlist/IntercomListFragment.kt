@@ -17,11 +17,11 @@ import com.calmelor.yard.ui.intercom.models.Intercom
 import com.calmelor.yard.ui.widget.intercom.IntercomListWidget
 import com.calmelor.yard.ui.widget.intercom.model.IntercomInfo
 import com.system.yard.R
-import j2.viewBinding
-import ko.BaseFragment
-import nn.IntercomWidgetViewModel
-import ti.ViewModelFactory
+import appbase.BaseFragment
+import fragmentbinding.viewBinding
+import viewmodels.ViewModelFactory
 import widgetprefs.WidgetPrefs
+import widgetsetup.IntercomWidgetViewModel
 import widgetutils.WidgetUtils
 import javax.inject.Inject
 

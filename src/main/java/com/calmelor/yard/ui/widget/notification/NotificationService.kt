@@ -25,7 +25,7 @@ import com.system.yard.R
 
 import javax.inject.Inject
 
-import jm.DataManagerHolder
+import datamanager.DataManagerHolder
 
 import injection.AppInjector
 
@@ -37,8 +37,8 @@ import events.AnalyticsEvent
 
 import net.calmelor.voiplib.utils.IntercomUtils
 
-import pn.NotificationDataManager
-import pn.NotificationReceiver
+import notificationbar.NotificationDataManager
+import notificationbar.NotificationReceiver
 
 //сервис для работы с виджетом в фоновом режиме
 class NotificationService : Service() {

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
-import pn.NotificationDataManager
+import notificationbar.NotificationDataManager
 import tracker.DebugTrackerStore
 import java.time.Duration
 

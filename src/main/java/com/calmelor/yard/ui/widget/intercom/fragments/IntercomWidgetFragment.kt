@@ -14,21 +14,20 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.calmelor.yard.databinding.WidgetIntercomFragmentBinding
 import com.system.yard.R
 
-import j2.viewBinding
+import appbase.BaseFragment
+
+import datamanager.DataManagerHolder
+
+import fragmentbinding.viewBinding
 
 import javax.inject.Inject
 
-import jm.DataManagerHolder
+import viewmodels.ViewModelFactory
 
-import ko.BaseFragment
-
-import mn.WidgetAdapter
-
-import nn.FragmentType
-import nn.IntercomWidgetViewModel
-import nn.WidgetItemListener
-
-import ti.ViewModelFactory
+import widgetsetup.FragmentType
+import widgetsetup.IntercomWidgetViewModel
+import widgetsetup.WidgetAdapter
+import widgetsetup.WidgetItemListener
 
 class IntercomWidgetFragment : BaseFragment(R.layout.widget_intercom_fragment) {
 

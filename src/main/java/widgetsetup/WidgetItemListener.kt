@@ -1,4 +1,4 @@
-package nn
+package widgetsetup
 
 import android.app.Activity
 import android.appwidget.AppWidgetManager

@@ -1,4 +1,4 @@
-package pn
+package notificationbar
 
 import android.content.Context
 import android.content.SharedPreferences

@@ -1,4 +1,4 @@
-package j2
+package fragmentbinding
 
 import android.view.View
 import androidx.fragment.app.Fragment

@@ -1,4 +1,4 @@
-package nn
+package widgetsetup
 
 import com.calmelor.yard.ui.intercom.models.Intercom
 

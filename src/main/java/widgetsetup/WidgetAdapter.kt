@@ -1,4 +1,4 @@
-package mn
+package widgetsetup
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calmelor.yard.databinding.WidgetIntercomItemBinding
 import com.calmelor.yard.ui.intercom.models.Intercom
 import com.system.yard.R
-import nn.WidgetItemListener
 
 /** The set-up screen's intercom rows: address and title; a tap hands the intercom to the [listener]. */
 class WidgetAdapter(private val listener: WidgetItemListener) : ListAdapter<Intercom, WidgetAdapter.ViewHolder>(DIFF) {

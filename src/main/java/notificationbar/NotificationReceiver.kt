@@ -1,4 +1,4 @@
-package pn
+package notificationbar
 
 import android.content.BroadcastReceiver
 import android.content.Context

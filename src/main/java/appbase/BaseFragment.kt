@@ -1,4 +1,4 @@
-package ko
+package appbase
 
 import android.content.Context
 import androidx.annotation.LayoutRes

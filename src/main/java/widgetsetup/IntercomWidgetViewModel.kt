@@ -1,4 +1,4 @@
-package nn
+package widgetsetup
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

@@ -1,9 +1,9 @@
-package ti
+package viewmodels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import intercom.IntercomFeatureApi
-import nn.IntercomWidgetViewModel
+import widgetsetup.IntercomWidgetViewModel
 
 /** Makes the widget set-up screens' view models with what they need from the app. */
 class ViewModelFactory(private val intercomFeatureApi: IntercomFeatureApi) : ViewModelProvider.Factory {
