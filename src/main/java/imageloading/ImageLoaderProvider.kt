@@ -1,6 +1,8 @@
 package imageloading
 
+import coil.ImageLoader
+
 /** The application that creates the app's image loader. */
 interface ImageLoaderProvider {
-    fun createImageLoader(): AppImageLoader
+    fun createImageLoader(): ImageLoader
 }

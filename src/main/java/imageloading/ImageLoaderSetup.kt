@@ -11,7 +11,7 @@ object ImageLoaderSetup {
         lateinit var components: Lazy<DiskCache>
         lateinit var componentRegistry: ComponentRegistry
 
-        fun build(): AppImageLoader = ImageLoader.Builder(context)
+        fun build(): ImageLoader = ImageLoader.Builder(context)
             .diskCache { components.value }
             .components(componentRegistry)
             .build()

@@ -11,6 +11,8 @@ import appcontract.PermissionLifecycleHolder
 
 import appsettings.AppSettingsProvider
 
+import coil.ImageLoader
+
 import collect.FixedSet
 
 import console.ConsoleModule
@@ -29,7 +31,6 @@ import imagecache.ImageCacheInitializer
 
 import imagedecoding.ImageFormatDecoder
 
-import imageloading.AppImageLoader
 import imageloading.ImageComponents
 import imageloading.ImageLoaderProvider
 import imageloading.ImageLoaderSetup
@@ -210,7 +211,7 @@ class MainApplication : Application(),
         }
     }
 
-    override fun createImageLoader(): AppImageLoader {
+    override fun createImageLoader(): ImageLoader {
         val builder = ImageLoaderSetup.Builder(this)
         // The cache components are built lazily, so nothing is set up until the loader first needs
         // them.

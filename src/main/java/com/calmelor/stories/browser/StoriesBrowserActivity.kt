@@ -6,11 +6,11 @@ import com.calmelor.stories.browser.StoryWork
 
 import com.system.yard.R
 
-import compat.ActivityHelper
+import appbase.BaseActivity
 
 import injection.AppInjector
 
-class StoriesBrowserActivity : ActivityHelper() {
+class StoriesBrowserActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to come before super.onCreate so anything super restores already finds its

@@ -7,13 +7,13 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.system.yard.R
 
-import compat.ActivityHelper
+import appbase.BaseActivity
 
 import injection.AppInjector
 
 import storiespager.StoriesPagerAdapter
 
-class StoriesBrowserPagedActivity : ActivityHelper() {
+class StoriesBrowserPagedActivity : BaseActivity() {
 
     /**
      * Lazy because findViewById only finds the pager once setContentView has run.

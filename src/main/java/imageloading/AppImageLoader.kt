@@ -1,4 +1,0 @@
-package imageloading
-
-/** The app's image loader: coil's. */
-typealias AppImageLoader = coil.ImageLoader
