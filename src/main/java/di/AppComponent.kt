@@ -37,7 +37,7 @@ import javax.inject.Provider
  */
 class AppComponent(
     val coreModule: CoreModule,
-    val domainModule: DomainModule,
+    val dataModule: DomainModule,
     val consoleModule: ConsoleModule,
     val glanceModule: GlanceModule,
     val launchScreenModule: LaunchScreenModule,
@@ -60,7 +60,6 @@ class AppComponent(
     private val componentNavigator by lazy { ComponentNavigator() }
     val permissionLifecycle by lazy { PermissionLifecycle() }
     val intentRunner by lazy { IntentRunner() }
-    val dataModule: DomainModule get() = domainModule
 
     val settingsStoreProvider = Provider { settingsStore }
     val settingsApiProvider = Provider { SettingsApi(apiClient, settingsStore) }
