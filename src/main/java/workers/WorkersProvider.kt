@@ -12,7 +12,7 @@ import usecases.GetBeaconInfoByBeaconMac
 
 /** Hands out the features' [WorkersComponent]: its factory makes [KeylessEntryWorker] from the app's graph. */
 object WorkersProvider {
-    fun get(context: Context): Any = object : WorkersComponent {
+    fun get(context: Context): WorkersComponent = object : WorkersComponent {
         override fun workerFactory(): WorkerFactory = object : WorkerFactory() {
             override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? {
                 if (workerClassName != KeylessEntryWorker::class.java.name) return null

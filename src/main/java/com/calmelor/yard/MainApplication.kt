@@ -87,7 +87,6 @@ import voip.VoipSettings
 
 import workerfactory.CompositeWorkerFactory
 
-import workers.WorkersComponent
 import workers.WorkersProvider
 
 class MainApplication : Application(),
@@ -236,7 +235,7 @@ class MainApplication : Application(),
                 .factory
             // This check runs on the first factory before the other two are filled in.
             TvConsoleModule.checkProvided(workerFactories[0])
-            workerFactories[1] = (WorkersProvider.get(it.application) as WorkersComponent)
+            workerFactories[1] = WorkersProvider.get(it.application)
                 .workerFactory()
             workerFactories[2] = it.noticeService()
                 .workerFactory()
