@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.Screen;
+import kotlin.math.MathKt;
 
 /**
  * LinearLayoutManager that sizes each new item to an equal share of the available space along its
@@ -38,11 +38,11 @@ public final class SpanningLinearLayoutManager extends LinearLayoutManager {
             // Ширина
             int w = getWidth() - getPaddingRight() - getPaddingLeft();
             // getItemCount() is the divisor; a value of zero gives an infinite double before rounding.
-            lp.width = Screen.roundToInt(((double) w) / getItemCount());
+            lp.width = MathKt.roundToInt(((double) w) / getItemCount());
         } else if (getOrientation() == VERTICAL) {
             // Высота
             int h = getHeight() - getPaddingTop() - getPaddingBottom();
-            lp.height = Screen.roundToInt(((double) h) / getItemCount());
+            lp.height = MathKt.roundToInt(((double) h) / getItemCount());
         }
     }
 
