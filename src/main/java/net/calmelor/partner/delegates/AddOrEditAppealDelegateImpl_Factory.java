@@ -1,8 +1,8 @@
 package net.calmelor.partner.delegates;
 
-import lo.c_2;
+import dagger.internal.Factory;
 
-import mo.a_2;
+import javax.inject.Provider;
 
 import net.calmelor.partner.common.data.repository.AttachmentLoader;
 import net.calmelor.partner.domain.scenario.SendAppealScenario;
@@ -11,14 +11,14 @@ import net.calmelor.partner.domain.scenario.SendAppealScenario;
  * Factory for AddOrEditAppealDelegateImpl that holds providers rather than instances, so
  * dependencies are resolved only when get is called.
  */
-public final class AddOrEditAppealDelegateImpl_Factory implements c_2<AddOrEditAppealDelegateImpl> {
-  private final a_2<SendAppealScenario> sendAppealScenarioProvider;
+public final class AddOrEditAppealDelegateImpl_Factory implements Factory<AddOrEditAppealDelegateImpl> {
+  private final Provider<SendAppealScenario> sendAppealScenarioProvider;
 
-  private final a_2<AttachmentLoader> attachmentLoaderProvider;
+  private final Provider<AttachmentLoader> attachmentLoaderProvider;
 
   public AddOrEditAppealDelegateImpl_Factory(
-      a_2<SendAppealScenario> sendAppealScenarioProvider,
-      a_2<AttachmentLoader> attachmentLoaderProvider) {
+      Provider<SendAppealScenario> sendAppealScenarioProvider,
+      Provider<AttachmentLoader> attachmentLoaderProvider) {
     this.sendAppealScenarioProvider = sendAppealScenarioProvider;
     this.attachmentLoaderProvider = attachmentLoaderProvider;
   }
@@ -31,8 +31,8 @@ public final class AddOrEditAppealDelegateImpl_Factory implements c_2<AddOrEditA
   }
 
   public static AddOrEditAppealDelegateImpl_Factory create(
-      a_2<SendAppealScenario> sendAppealScenarioProvider,
-      a_2<AttachmentLoader> attachmentLoaderProvider) {
+      Provider<SendAppealScenario> sendAppealScenarioProvider,
+      Provider<AttachmentLoader> attachmentLoaderProvider) {
     return new AddOrEditAppealDelegateImpl_Factory(sendAppealScenarioProvider, attachmentLoaderProvider);
   }
 

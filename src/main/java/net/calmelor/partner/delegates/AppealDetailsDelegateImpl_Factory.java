@@ -1,8 +1,8 @@
 package net.calmelor.partner.delegates;
 
-import lo.c_2;
+import dagger.internal.Factory;
 
-import mo.a_2;
+import javax.inject.Provider;
 
 import net.calmelor.partner.domain.scenario.ChangeAppealScenario;
 import net.calmelor.partner.domain.scenario.GetAppealAttachmentsScenario;
@@ -13,20 +13,20 @@ import net.calmelor.partner.domain.usecase.attachment.DeleteAttachmentsUseCase;
  * Factory for AppealDetailsDelegateImpl that keeps four providers and resolves them lazily on each
  * get call.
  */
-public final class AppealDetailsDelegateImpl_Factory implements c_2<AppealDetailsDelegateImpl> {
-  private final a_2<GetAppealDetailsScenario> getAppealDetailsScenarioProvider;
+public final class AppealDetailsDelegateImpl_Factory implements Factory<AppealDetailsDelegateImpl> {
+  private final Provider<GetAppealDetailsScenario> getAppealDetailsScenarioProvider;
 
-  private final a_2<ChangeAppealScenario> changeAppealScenarioProvider;
+  private final Provider<ChangeAppealScenario> changeAppealScenarioProvider;
 
-  private final a_2<GetAppealAttachmentsScenario> getAppealAttachmentsScenarioProvider;
+  private final Provider<GetAppealAttachmentsScenario> getAppealAttachmentsScenarioProvider;
 
-  private final a_2<DeleteAttachmentsUseCase> deleteAttachmentsUseCaseProvider;
+  private final Provider<DeleteAttachmentsUseCase> deleteAttachmentsUseCaseProvider;
 
   public AppealDetailsDelegateImpl_Factory(
-      a_2<GetAppealDetailsScenario> getAppealDetailsScenarioProvider,
-      a_2<ChangeAppealScenario> changeAppealScenarioProvider,
-      a_2<GetAppealAttachmentsScenario> getAppealAttachmentsScenarioProvider,
-      a_2<DeleteAttachmentsUseCase> deleteAttachmentsUseCaseProvider) {
+      Provider<GetAppealDetailsScenario> getAppealDetailsScenarioProvider,
+      Provider<ChangeAppealScenario> changeAppealScenarioProvider,
+      Provider<GetAppealAttachmentsScenario> getAppealAttachmentsScenarioProvider,
+      Provider<DeleteAttachmentsUseCase> deleteAttachmentsUseCaseProvider) {
     this.getAppealDetailsScenarioProvider = getAppealDetailsScenarioProvider;
     this.changeAppealScenarioProvider = changeAppealScenarioProvider;
     this.getAppealAttachmentsScenarioProvider = getAppealAttachmentsScenarioProvider;
@@ -41,10 +41,10 @@ public final class AppealDetailsDelegateImpl_Factory implements c_2<AppealDetail
   }
 
   public static AppealDetailsDelegateImpl_Factory create(
-      a_2<GetAppealDetailsScenario> getAppealDetailsScenarioProvider,
-      a_2<ChangeAppealScenario> changeAppealScenarioProvider,
-      a_2<GetAppealAttachmentsScenario> getAppealAttachmentsScenarioProvider,
-      a_2<DeleteAttachmentsUseCase> deleteAttachmentsUseCaseProvider) {
+      Provider<GetAppealDetailsScenario> getAppealDetailsScenarioProvider,
+      Provider<ChangeAppealScenario> changeAppealScenarioProvider,
+      Provider<GetAppealAttachmentsScenario> getAppealAttachmentsScenarioProvider,
+      Provider<DeleteAttachmentsUseCase> deleteAttachmentsUseCaseProvider) {
     return new AppealDetailsDelegateImpl_Factory(getAppealDetailsScenarioProvider, changeAppealScenarioProvider, getAppealAttachmentsScenarioProvider, deleteAttachmentsUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package net.calmelor.partner.delegates;
 
-import lo.c_2;
+import dagger.internal.Factory;
 
-import mo.a_2;
+import javax.inject.Provider;
 
 import net.calmelor.partner.common.data.repository.AttachmentLoader;
 import net.calmelor.partner.domain.scenario.ReopenAppealScenario;
@@ -11,14 +11,14 @@ import net.calmelor.partner.domain.scenario.ReopenAppealScenario;
  * Factory for AppealReopenDelegateImpl that keeps providers and resolves them only when get is
  * called.
  */
-public final class AppealReopenDelegateImpl_Factory implements c_2<AppealReopenDelegateImpl> {
-  private final a_2<ReopenAppealScenario> reopenAppealScenarioProvider;
+public final class AppealReopenDelegateImpl_Factory implements Factory<AppealReopenDelegateImpl> {
+  private final Provider<ReopenAppealScenario> reopenAppealScenarioProvider;
 
-  private final a_2<AttachmentLoader> attachmentLoaderProvider;
+  private final Provider<AttachmentLoader> attachmentLoaderProvider;
 
   public AppealReopenDelegateImpl_Factory(
-      a_2<ReopenAppealScenario> reopenAppealScenarioProvider,
-      a_2<AttachmentLoader> attachmentLoaderProvider) {
+      Provider<ReopenAppealScenario> reopenAppealScenarioProvider,
+      Provider<AttachmentLoader> attachmentLoaderProvider) {
     this.reopenAppealScenarioProvider = reopenAppealScenarioProvider;
     this.attachmentLoaderProvider = attachmentLoaderProvider;
   }
@@ -31,8 +31,8 @@ public final class AppealReopenDelegateImpl_Factory implements c_2<AppealReopenD
   }
 
   public static AppealReopenDelegateImpl_Factory create(
-      a_2<ReopenAppealScenario> reopenAppealScenarioProvider,
-      a_2<AttachmentLoader> attachmentLoaderProvider) {
+      Provider<ReopenAppealScenario> reopenAppealScenarioProvider,
+      Provider<AttachmentLoader> attachmentLoaderProvider) {
     return new AppealReopenDelegateImpl_Factory(reopenAppealScenarioProvider, attachmentLoaderProvider);
   }
 

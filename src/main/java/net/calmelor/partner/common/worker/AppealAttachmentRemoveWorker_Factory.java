@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import mo.a_2;
+import javax.inject.Provider;
 
 import net.calmelor.partner.common.data.repository.FileLoader;
 
@@ -13,9 +13,9 @@ import net.calmelor.partner.common.data.repository.FileLoader;
  * FileLoader pulled from the provider.
  */
 public final class AppealAttachmentRemoveWorker_Factory {
-  private final a_2<FileLoader> fileLoaderProvider;
+  private final Provider<FileLoader> fileLoaderProvider;
 
-  public AppealAttachmentRemoveWorker_Factory(a_2<FileLoader> fileLoaderProvider) {
+  public AppealAttachmentRemoveWorker_Factory(Provider<FileLoader> fileLoaderProvider) {
     this.fileLoaderProvider = fileLoaderProvider;
   }
 
@@ -28,7 +28,7 @@ public final class AppealAttachmentRemoveWorker_Factory {
   }
 
   public static AppealAttachmentRemoveWorker_Factory create(
-      a_2<FileLoader> fileLoaderProvider) {
+      Provider<FileLoader> fileLoaderProvider) {
     return new AppealAttachmentRemoveWorker_Factory(fileLoaderProvider);
   }
 

@@ -1,8 +1,9 @@
 package net.calmelor.partner.di.modules;
 
-import lo.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import mo.a_2;
+import javax.inject.Provider;
 
 import net.calmelor.partner.common.data.mappers.appeal.comment.AppealCommentRequestBuilder;
 import net.calmelor.partner.common.di.CommonFeatureApi;
@@ -11,13 +12,13 @@ import net.calmelor.partner.common.di.CommonFeatureApi;
  * Exposes the module's AppealCommentRequestBuilder binding, built from the CommonFeatureApi
  * obtained from the provider.
  */
-public final class CommonProvidingModule_ProvideAppealCommentRequestBuilderFactory implements c_2<AppealCommentRequestBuilder> {
+public final class CommonProvidingModule_ProvideAppealCommentRequestBuilderFactory implements Factory<AppealCommentRequestBuilder> {
   private final CommonProvidingModule module;
 
-  private final a_2<CommonFeatureApi> commonFeatureApiProvider;
+  private final Provider<CommonFeatureApi> commonFeatureApiProvider;
 
   public CommonProvidingModule_ProvideAppealCommentRequestBuilderFactory(CommonProvidingModule module,
-      a_2<CommonFeatureApi> commonFeatureApiProvider) {
+      Provider<CommonFeatureApi> commonFeatureApiProvider) {
     this.module = module;
     this.commonFeatureApiProvider = commonFeatureApiProvider;
   }
@@ -30,16 +31,16 @@ public final class CommonProvidingModule_ProvideAppealCommentRequestBuilderFacto
   }
 
   public static CommonProvidingModule_ProvideAppealCommentRequestBuilderFactory create(
-      CommonProvidingModule module, a_2<CommonFeatureApi> commonFeatureApiProvider) {
+      CommonProvidingModule module, Provider<CommonFeatureApi> commonFeatureApiProvider) {
     return new CommonProvidingModule_ProvideAppealCommentRequestBuilderFactory(module, commonFeatureApiProvider);
   }
 
   public static AppealCommentRequestBuilder provideAppealCommentRequestBuilder(
       CommonProvidingModule instance, CommonFeatureApi commonFeatureApi) {
-    // The value returned by the module is passed to id.a_2.v before it is handed back, and that
-    // check must stay in this order.
+    // The value returned by the module is passed to Preconditions.checkNotNullFromProvides before
+    // it is handed back, and that check must stay in this order.
     AppealCommentRequestBuilder builder = instance.provideAppealCommentRequestBuilder(commonFeatureApi);
-    id.a_2.v(builder);
+    Preconditions.checkNotNullFromProvides(builder);
     return builder;
   }
 }

@@ -1,8 +1,9 @@
 package net.calmelor.partner.di.modules;
 
-import lo.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import mo.a_2;
+import javax.inject.Provider;
 
 import net.calmelor.partner.common.data.mappers.appeal.AppealInfoToDetailsMapper;
 import net.calmelor.partner.common.di.CommonFeatureApi;
@@ -11,13 +12,13 @@ import net.calmelor.partner.common.di.CommonFeatureApi;
  * Exposes the module's AppealInfoToDetailsMapper binding, built from the CommonFeatureApi obtained
  * from the provider.
  */
-public final class CommonProvidingModule_ProvideAppealInfoToDetailsMapperFactory implements c_2<AppealInfoToDetailsMapper> {
+public final class CommonProvidingModule_ProvideAppealInfoToDetailsMapperFactory implements Factory<AppealInfoToDetailsMapper> {
   private final CommonProvidingModule module;
 
-  private final a_2<CommonFeatureApi> commonFeatureApiProvider;
+  private final Provider<CommonFeatureApi> commonFeatureApiProvider;
 
   public CommonProvidingModule_ProvideAppealInfoToDetailsMapperFactory(
-      CommonProvidingModule module, a_2<CommonFeatureApi> commonFeatureApiProvider) {
+      CommonProvidingModule module, Provider<CommonFeatureApi> commonFeatureApiProvider) {
     this.module = module;
     this.commonFeatureApiProvider = commonFeatureApiProvider;
   }
@@ -30,16 +31,16 @@ public final class CommonProvidingModule_ProvideAppealInfoToDetailsMapperFactory
   }
 
   public static CommonProvidingModule_ProvideAppealInfoToDetailsMapperFactory create(
-      CommonProvidingModule module, a_2<CommonFeatureApi> commonFeatureApiProvider) {
+      CommonProvidingModule module, Provider<CommonFeatureApi> commonFeatureApiProvider) {
     return new CommonProvidingModule_ProvideAppealInfoToDetailsMapperFactory(module, commonFeatureApiProvider);
   }
 
   public static AppealInfoToDetailsMapper provideAppealInfoToDetailsMapper(
       CommonProvidingModule instance, CommonFeatureApi commonFeatureApi) {
-    // The mapper from the module goes through id.a_2.v before being returned; that call must come
-    // first.
+    // The mapper from the module goes through Preconditions.checkNotNullFromProvides before being
+    // returned; that call must come first.
     AppealInfoToDetailsMapper mapper = instance.provideAppealInfoToDetailsMapper(commonFeatureApi);
-    id.a_2.v(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 }

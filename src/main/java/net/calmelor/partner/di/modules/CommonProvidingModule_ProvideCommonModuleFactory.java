@@ -2,9 +2,10 @@ package net.calmelor.partner.di.modules;
 
 import android.app.Application;
 
-import lo.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import mo.a_2;
+import javax.inject.Provider;
 
 import net.calmelor.partner.api.config.PartnerLibConfiguration;
 import net.calmelor.partner.common.di.CommonFeatureApi;
@@ -13,15 +14,15 @@ import net.calmelor.partner.common.di.CommonFeatureApi;
  * Produces CommonFeatureApi, which many sibling factories take as their input, from the
  * Application and PartnerLibConfiguration.
  */
-public final class CommonProvidingModule_ProvideCommonModuleFactory implements c_2<CommonFeatureApi> {
+public final class CommonProvidingModule_ProvideCommonModuleFactory implements Factory<CommonFeatureApi> {
   private final CommonProvidingModule module;
 
-  private final a_2<Application> appProvider;
+  private final Provider<Application> appProvider;
 
-  private final a_2<PartnerLibConfiguration> configProvider;
+  private final Provider<PartnerLibConfiguration> configProvider;
 
   public CommonProvidingModule_ProvideCommonModuleFactory(CommonProvidingModule module,
-      a_2<Application> appProvider, a_2<PartnerLibConfiguration> configProvider) {
+      Provider<Application> appProvider, Provider<PartnerLibConfiguration> configProvider) {
     this.module = module;
     this.appProvider = appProvider;
     this.configProvider = configProvider;
@@ -35,15 +36,16 @@ public final class CommonProvidingModule_ProvideCommonModuleFactory implements c
   }
 
   public static CommonProvidingModule_ProvideCommonModuleFactory create(CommonProvidingModule module,
-      a_2<Application> appProvider, a_2<PartnerLibConfiguration> configProvider) {
+      Provider<Application> appProvider, Provider<PartnerLibConfiguration> configProvider) {
     return new CommonProvidingModule_ProvideCommonModuleFactory(module, appProvider, configProvider);
   }
 
   public static CommonFeatureApi provideCommonModule(CommonProvidingModule instance, Application app,
       PartnerLibConfiguration config) {
-    // The module's result is passed to id.a_2.v before being returned to every dependent binding.
+    // The module's result is passed to Preconditions.checkNotNullFromProvides before being returned
+    // to every dependent binding.
     CommonFeatureApi api = instance.provideCommonModule(app, config);
-    id.a_2.v(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,8 +1,9 @@
 package net.calmelor.partner.di.modules;
 
-import lo.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import mo.a_2;
+import javax.inject.Provider;
 
 import net.calmelor.partner.common.CommonUpdateHttpClientUseCase;
 import net.calmelor.partner.common.di.CommonFeatureApi;
@@ -10,13 +11,13 @@ import net.calmelor.partner.common.di.CommonFeatureApi;
 /**
  * Exposes the module's CommonUpdateHttpClientUseCase binding, derived from CommonFeatureApi.
  */
-public final class CommonProvidingModule_ProvideCommonUpdateHttpClientUseCaseFactory implements c_2<CommonUpdateHttpClientUseCase> {
+public final class CommonProvidingModule_ProvideCommonUpdateHttpClientUseCaseFactory implements Factory<CommonUpdateHttpClientUseCase> {
   private final CommonProvidingModule module;
 
-  private final a_2<CommonFeatureApi> commonFeatureApiProvider;
+  private final Provider<CommonFeatureApi> commonFeatureApiProvider;
 
   public CommonProvidingModule_ProvideCommonUpdateHttpClientUseCaseFactory(
-      CommonProvidingModule module, a_2<CommonFeatureApi> commonFeatureApiProvider) {
+      CommonProvidingModule module, Provider<CommonFeatureApi> commonFeatureApiProvider) {
     this.module = module;
     this.commonFeatureApiProvider = commonFeatureApiProvider;
   }
@@ -29,15 +30,16 @@ public final class CommonProvidingModule_ProvideCommonUpdateHttpClientUseCaseFac
   }
 
   public static CommonProvidingModule_ProvideCommonUpdateHttpClientUseCaseFactory create(
-      CommonProvidingModule module, a_2<CommonFeatureApi> commonFeatureApiProvider) {
+      CommonProvidingModule module, Provider<CommonFeatureApi> commonFeatureApiProvider) {
     return new CommonProvidingModule_ProvideCommonUpdateHttpClientUseCaseFactory(module, commonFeatureApiProvider);
   }
 
   public static CommonUpdateHttpClientUseCase provideCommonUpdateHttpClientUseCase(
       CommonProvidingModule instance, CommonFeatureApi commonFeatureApi) {
-    // The use case from the module goes through id.a_2.v before being returned.
+    // The use case from the module goes through Preconditions.checkNotNullFromProvides before
+    // being returned.
     CommonUpdateHttpClientUseCase useCase = instance.provideCommonUpdateHttpClientUseCase(commonFeatureApi);
-    id.a_2.v(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

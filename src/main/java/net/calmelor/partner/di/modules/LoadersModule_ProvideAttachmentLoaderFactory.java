@@ -1,8 +1,9 @@
 package net.calmelor.partner.di.modules;
 
-import lo.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import mo.a_2;
+import javax.inject.Provider;
 
 import net.calmelor.partner.common.data.repository.AttachmentLoader;
 import net.calmelor.partner.common.di.CommonFeatureApi;
@@ -10,13 +11,13 @@ import net.calmelor.partner.common.di.CommonFeatureApi;
 /**
  * Exposes the module's AttachmentLoader binding, which the appeal delegate factories consume.
  */
-public final class LoadersModule_ProvideAttachmentLoaderFactory implements c_2<AttachmentLoader> {
+public final class LoadersModule_ProvideAttachmentLoaderFactory implements Factory<AttachmentLoader> {
   private final LoadersModule module;
 
-  private final a_2<CommonFeatureApi> commonFeatureApiProvider;
+  private final Provider<CommonFeatureApi> commonFeatureApiProvider;
 
   public LoadersModule_ProvideAttachmentLoaderFactory(LoadersModule module,
-      a_2<CommonFeatureApi> commonFeatureApiProvider) {
+      Provider<CommonFeatureApi> commonFeatureApiProvider) {
     this.module = module;
     this.commonFeatureApiProvider = commonFeatureApiProvider;
   }
@@ -28,16 +29,16 @@ public final class LoadersModule_ProvideAttachmentLoaderFactory implements c_2<A
   }
 
   public static LoadersModule_ProvideAttachmentLoaderFactory create(LoadersModule module,
-      a_2<CommonFeatureApi> commonFeatureApiProvider) {
+      Provider<CommonFeatureApi> commonFeatureApiProvider) {
     return new LoadersModule_ProvideAttachmentLoaderFactory(module, commonFeatureApiProvider);
   }
 
   public static AttachmentLoader provideAttachmentLoader(LoadersModule instance,
       CommonFeatureApi commonFeatureApi) {
-    // The loader goes through id.a_2.v before being returned, so nothing downstream gets it
-    // unchecked.
+    // The loader goes through Preconditions.checkNotNullFromProvides before being returned, so
+    // nothing downstream gets it unchecked.
     AttachmentLoader loader = instance.provideAttachmentLoader(commonFeatureApi);
-    id.a_2.v(loader);
+    Preconditions.checkNotNullFromProvides(loader);
     return loader;
   }
 }

@@ -1,8 +1,9 @@
 package net.calmelor.partner.di.modules;
 
-import lo.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import mo.a_2;
+import javax.inject.Provider;
 
 import net.calmelor.partner.common.data.repository.FileLoader;
 import net.calmelor.partner.common.di.CommonFeatureApi;
@@ -10,13 +11,13 @@ import net.calmelor.partner.common.di.CommonFeatureApi;
 /**
  * Exposes the module's FileLoader binding, which both attachment worker factories consume.
  */
-public final class LoadersModule_ProvideFileLoaderFactory implements c_2<FileLoader> {
+public final class LoadersModule_ProvideFileLoaderFactory implements Factory<FileLoader> {
   private final LoadersModule module;
 
-  private final a_2<CommonFeatureApi> commonFeatureApiProvider;
+  private final Provider<CommonFeatureApi> commonFeatureApiProvider;
 
   public LoadersModule_ProvideFileLoaderFactory(LoadersModule module,
-      a_2<CommonFeatureApi> commonFeatureApiProvider) {
+      Provider<CommonFeatureApi> commonFeatureApiProvider) {
     this.module = module;
     this.commonFeatureApiProvider = commonFeatureApiProvider;
   }
@@ -28,14 +29,14 @@ public final class LoadersModule_ProvideFileLoaderFactory implements c_2<FileLoa
   }
 
   public static LoadersModule_ProvideFileLoaderFactory create(LoadersModule module,
-      a_2<CommonFeatureApi> commonFeatureApiProvider) {
+      Provider<CommonFeatureApi> commonFeatureApiProvider) {
     return new LoadersModule_ProvideFileLoaderFactory(module, commonFeatureApiProvider);
   }
 
   public static FileLoader provideFileLoader(LoadersModule instance, CommonFeatureApi commonFeatureApi) {
-    // The loader goes through id.a_2.v before being returned.
+    // The loader goes through Preconditions.checkNotNullFromProvides before being returned.
     FileLoader loader = instance.provideFileLoader(commonFeatureApi);
-    id.a_2.v(loader);
+    Preconditions.checkNotNullFromProvides(loader);
     return loader;
   }
 }

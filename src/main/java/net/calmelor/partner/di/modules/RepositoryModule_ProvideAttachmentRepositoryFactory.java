@@ -1,8 +1,9 @@
 package net.calmelor.partner.di.modules;
 
-import lo.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import mo.a_2;
+import javax.inject.Provider;
 
 import net.calmelor.partner.common.data.repository.AttachmentRepository;
 import net.calmelor.partner.common.di.CommonFeatureApi;
@@ -10,13 +11,13 @@ import net.calmelor.partner.common.di.CommonFeatureApi;
 /**
  * Exposes the module's AttachmentRepository binding, derived from CommonFeatureApi.
  */
-public final class RepositoryModule_ProvideAttachmentRepositoryFactory implements c_2<AttachmentRepository> {
+public final class RepositoryModule_ProvideAttachmentRepositoryFactory implements Factory<AttachmentRepository> {
   private final RepositoryModule module;
 
-  private final a_2<CommonFeatureApi> commonFeatureApiProvider;
+  private final Provider<CommonFeatureApi> commonFeatureApiProvider;
 
   public RepositoryModule_ProvideAttachmentRepositoryFactory(RepositoryModule module,
-      a_2<CommonFeatureApi> commonFeatureApiProvider) {
+      Provider<CommonFeatureApi> commonFeatureApiProvider) {
     this.module = module;
     this.commonFeatureApiProvider = commonFeatureApiProvider;
   }
@@ -29,15 +30,15 @@ public final class RepositoryModule_ProvideAttachmentRepositoryFactory implement
   }
 
   public static RepositoryModule_ProvideAttachmentRepositoryFactory create(
-      RepositoryModule module, a_2<CommonFeatureApi> commonFeatureApiProvider) {
+      RepositoryModule module, Provider<CommonFeatureApi> commonFeatureApiProvider) {
     return new RepositoryModule_ProvideAttachmentRepositoryFactory(module, commonFeatureApiProvider);
   }
 
   public static AttachmentRepository provideAttachmentRepository(RepositoryModule instance,
       CommonFeatureApi commonFeatureApi) {
-    // The repository goes through id.a_2.v before being returned.
+    // The repository goes through Preconditions.checkNotNullFromProvides before being returned.
     AttachmentRepository repository = instance.provideAttachmentRepository(commonFeatureApi);
-    id.a_2.v(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

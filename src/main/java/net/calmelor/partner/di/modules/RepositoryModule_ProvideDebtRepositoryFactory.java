@@ -1,8 +1,9 @@
 package net.calmelor.partner.di.modules;
 
-import lo.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import mo.a_2;
+import javax.inject.Provider;
 
 import net.calmelor.partner.common.data.repository.DebtRepository;
 import net.calmelor.partner.common.di.CommonFeatureApi;
@@ -10,13 +11,13 @@ import net.calmelor.partner.common.di.CommonFeatureApi;
 /**
  * Exposes the module's DebtRepository binding, derived from CommonFeatureApi.
  */
-public final class RepositoryModule_ProvideDebtRepositoryFactory implements c_2<DebtRepository> {
+public final class RepositoryModule_ProvideDebtRepositoryFactory implements Factory<DebtRepository> {
   private final RepositoryModule module;
 
-  private final a_2<CommonFeatureApi> commonFeatureApiProvider;
+  private final Provider<CommonFeatureApi> commonFeatureApiProvider;
 
   public RepositoryModule_ProvideDebtRepositoryFactory(RepositoryModule module,
-      a_2<CommonFeatureApi> commonFeatureApiProvider) {
+      Provider<CommonFeatureApi> commonFeatureApiProvider) {
     this.module = module;
     this.commonFeatureApiProvider = commonFeatureApiProvider;
   }
@@ -29,15 +30,15 @@ public final class RepositoryModule_ProvideDebtRepositoryFactory implements c_2<
   }
 
   public static RepositoryModule_ProvideDebtRepositoryFactory create(RepositoryModule module,
-      a_2<CommonFeatureApi> commonFeatureApiProvider) {
+      Provider<CommonFeatureApi> commonFeatureApiProvider) {
     return new RepositoryModule_ProvideDebtRepositoryFactory(module, commonFeatureApiProvider);
   }
 
   public static DebtRepository provideDebtRepository(RepositoryModule instance,
       CommonFeatureApi commonFeatureApi) {
-    // The repository goes through id.a_2.v before being returned.
+    // The repository goes through Preconditions.checkNotNullFromProvides before being returned.
     DebtRepository repository = instance.provideDebtRepository(commonFeatureApi);
-    id.a_2.v(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }
