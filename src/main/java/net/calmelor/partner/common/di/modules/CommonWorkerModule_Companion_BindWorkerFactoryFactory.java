@@ -1,6 +1,7 @@
 package net.calmelor.partner.common.di.modules;
 
 import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 import java.util.Map;
 
@@ -10,7 +11,6 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import ui.WorkerCreator;
-import ui.WorkerFactory;
 import ui.WorkerMigrationExecutor;
 
 /**
