@@ -1,7 +1,7 @@
 package net.calmelor.cams.api
 
 import java.io.Serializable
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Live and archive access rules, read from the "LIVE" and "ARCHIVE" keys.
