@@ -39,8 +39,6 @@ public final class CommonProvidingModule_ProvideAppealCommentRequestBuilderFacto
       CommonProvidingModule instance, CommonFeatureApi commonFeatureApi) {
     // The value returned by the module is passed to Preconditions.checkNotNullFromProvides before
     // it is handed back, and that check must stay in this order.
-    AppealCommentRequestBuilder builder = instance.provideAppealCommentRequestBuilder(commonFeatureApi);
-    Preconditions.checkNotNullFromProvides(builder);
-    return builder;
+    return Preconditions.checkNotNullFromProvides(instance.provideAppealCommentRequestBuilder(commonFeatureApi));
   }
 }

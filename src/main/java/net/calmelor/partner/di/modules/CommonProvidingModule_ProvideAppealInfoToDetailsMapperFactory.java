@@ -39,8 +39,6 @@ public final class CommonProvidingModule_ProvideAppealInfoToDetailsMapperFactory
       CommonProvidingModule instance, CommonFeatureApi commonFeatureApi) {
     // The mapper from the module goes through Preconditions.checkNotNullFromProvides before being
     // returned; that call must come first.
-    AppealInfoToDetailsMapper mapper = instance.provideAppealInfoToDetailsMapper(commonFeatureApi);
-    Preconditions.checkNotNullFromProvides(mapper);
-    return mapper;
+    return Preconditions.checkNotNullFromProvides(instance.provideAppealInfoToDetailsMapper(commonFeatureApi));
   }
 }

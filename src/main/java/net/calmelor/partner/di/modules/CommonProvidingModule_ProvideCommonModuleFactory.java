@@ -44,8 +44,6 @@ public final class CommonProvidingModule_ProvideCommonModuleFactory implements F
       PartnerLibConfiguration config) {
     // The module's result is passed to Preconditions.checkNotNullFromProvides before being returned
     // to every dependent binding.
-    CommonFeatureApi api = instance.provideCommonModule(app, config);
-    Preconditions.checkNotNullFromProvides(api);
-    return api;
+    return Preconditions.checkNotNullFromProvides(instance.provideCommonModule(app, config));
   }
 }

@@ -38,8 +38,6 @@ public final class CommonProvidingModule_ProvideCommonUpdateHttpClientUseCaseFac
       CommonProvidingModule instance, CommonFeatureApi commonFeatureApi) {
     // The use case from the module goes through Preconditions.checkNotNullFromProvides before
     // being returned.
-    CommonUpdateHttpClientUseCase useCase = instance.provideCommonUpdateHttpClientUseCase(commonFeatureApi);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideCommonUpdateHttpClientUseCase(commonFeatureApi));
   }
 }

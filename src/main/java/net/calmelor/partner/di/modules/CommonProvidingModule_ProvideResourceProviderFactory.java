@@ -36,8 +36,6 @@ public final class CommonProvidingModule_ProvideResourceProviderFactory implemen
   public static a_2 provideResourceProvider(CommonProvidingModule instance,
       Application app) {
     // The module result goes through Preconditions.checkNotNullFromProvides before being returned.
-    a_2 resourceProvider = instance.provideResourceProvider(app);
-    Preconditions.checkNotNullFromProvides(resourceProvider);
-    return resourceProvider;
+    return Preconditions.checkNotNullFromProvides(instance.provideResourceProvider(app));
   }
 }

@@ -37,8 +37,6 @@ public final class LoadersModule_ProvideAttachmentLoaderFactory implements Facto
       CommonFeatureApi commonFeatureApi) {
     // The loader goes through Preconditions.checkNotNullFromProvides before being returned, so
     // nothing downstream gets it unchecked.
-    AttachmentLoader loader = instance.provideAttachmentLoader(commonFeatureApi);
-    Preconditions.checkNotNullFromProvides(loader);
-    return loader;
+    return Preconditions.checkNotNullFromProvides(instance.provideAttachmentLoader(commonFeatureApi));
   }
 }

@@ -35,8 +35,6 @@ public final class LoadersModule_ProvideFileLoaderFactory implements Factory<Fil
 
   public static FileLoader provideFileLoader(LoadersModule instance, CommonFeatureApi commonFeatureApi) {
     // The loader goes through Preconditions.checkNotNullFromProvides before being returned.
-    FileLoader loader = instance.provideFileLoader(commonFeatureApi);
-    Preconditions.checkNotNullFromProvides(loader);
-    return loader;
+    return Preconditions.checkNotNullFromProvides(instance.provideFileLoader(commonFeatureApi));
   }
 }

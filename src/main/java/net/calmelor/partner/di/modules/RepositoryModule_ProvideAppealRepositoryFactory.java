@@ -37,8 +37,6 @@ public final class RepositoryModule_ProvideAppealRepositoryFactory implements Fa
   public static AppealRepository provideAppealRepository(RepositoryModule instance,
       CommonFeatureApi commonFeatureApi) {
     // The repository goes through Preconditions.checkNotNullFromProvides before being returned.
-    AppealRepository repository = instance.provideAppealRepository(commonFeatureApi);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(instance.provideAppealRepository(commonFeatureApi));
   }
 }

@@ -37,8 +37,6 @@ public final class RepositoryModule_ProvideAttachmentRepositoryFactory implement
   public static AttachmentRepository provideAttachmentRepository(RepositoryModule instance,
       CommonFeatureApi commonFeatureApi) {
     // The repository goes through Preconditions.checkNotNullFromProvides before being returned.
-    AttachmentRepository repository = instance.provideAttachmentRepository(commonFeatureApi);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(instance.provideAttachmentRepository(commonFeatureApi));
   }
 }

@@ -37,8 +37,6 @@ public final class RepositoryModule_ProvideDamageRepositoryFactory implements Fa
   public static DamageRepository provideDamageRepository(RepositoryModule instance,
       CommonFeatureApi commonFeatureApi) {
     // The repository goes through Preconditions.checkNotNullFromProvides before being returned.
-    DamageRepository repository = instance.provideDamageRepository(commonFeatureApi);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(instance.provideDamageRepository(commonFeatureApi));
   }
 }

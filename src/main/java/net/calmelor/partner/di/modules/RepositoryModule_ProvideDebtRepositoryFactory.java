@@ -37,8 +37,6 @@ public final class RepositoryModule_ProvideDebtRepositoryFactory implements Fact
   public static DebtRepository provideDebtRepository(RepositoryModule instance,
       CommonFeatureApi commonFeatureApi) {
     // The repository goes through Preconditions.checkNotNullFromProvides before being returned.
-    DebtRepository repository = instance.provideDebtRepository(commonFeatureApi);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(instance.provideDebtRepository(commonFeatureApi));
   }
 }
