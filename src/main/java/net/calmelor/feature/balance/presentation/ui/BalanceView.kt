@@ -44,16 +44,15 @@ class BalanceView(context: Context, attrSet: AttributeSet) : MaterialCardView(
 
         context.obtainStyledAttributes(attrSet, R.styleable.BalanceView, R.attr.materialCardViewStyle, 0).apply {
             try {
-                // Attribute indices within R.styleable.BalanceView
-                val accountId = readStringAttr(this, 0)
+                val accountId = readStringAttr(this, R.styleable.BalanceView_accountId)
                 // NaN marks a missing attribute, so an explicit 0 still displays as a zero
                 // balance.
-                val money = getFloat(1, Float.NaN)
-                val currency = readStringAttr(this, 4)
+                val money = getFloat(R.styleable.BalanceView_amount, Float.NaN)
+                val currency = readStringAttr(this, R.styleable.BalanceView_currencyLocale)
                     ?: context.getString(R.string.balance_default_locale)
-                val buttonText = readStringAttr(this, 3)
+                val buttonText = readStringAttr(this, R.styleable.BalanceView_buttonText)
                         ?: context.getString(R.string.balance_refill_button)
-                val disableButton = getBoolean(2, false)
+                val disableButton = getBoolean(R.styleable.BalanceView_buttonHidden, false)
 
                 accountId?.also {
                     setAccountId(it)
