@@ -8,6 +8,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 
+import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 
 import com.google.android.material.card.MaterialCardView
@@ -23,10 +24,6 @@ class BalanceView(context: Context, attrSet: AttributeSet) : MaterialCardView(
     attrSet,
     R.attr.materialCardViewStyle
 ) {
-
-    companion object {
-        const val DEFAULT_ZERO = 0
-    }
 
     private val binding: BalanceViewBinding
 
@@ -75,8 +72,8 @@ class BalanceView(context: Context, attrSet: AttributeSet) : MaterialCardView(
      * resource it returns null.
      */
     private fun readStringAttr(typedArray: TypedArray, id: Int): String? {
-        val resId = typedArray.getResourceId(id, DEFAULT_ZERO)
-        return typedArray.getString(id) ?: if (resId != DEFAULT_ZERO) context.getString(resId) else null
+        val resId = typedArray.getResourceId(id, ResourcesCompat.ID_NULL)
+        return typedArray.getString(id) ?: if (resId != ResourcesCompat.ID_NULL) context.getString(resId) else null
     }
 
     fun formatBalance(money: Double, locale: Locale) {
