@@ -34,8 +34,8 @@ class DebugTrackerService : Service() {
         val builder = NotificationCompat.Builder(this, NOTIFICATION_CHANNEL).apply {
             setSmallIcon(R.drawable.ic_analytics)
 
-            val intent = PendingIntent.getActivity(this@DebugTrackerService, 0, Intent(this@DebugTrackerService, DebugActivity::class.java),  PendingIntent.FLAG_IMMUTABLE)
-            setContentIntent(intent)
+            val contentIntent = PendingIntent.getActivity(this@DebugTrackerService, 0, Intent(this@DebugTrackerService, DebugActivity::class.java),  PendingIntent.FLAG_IMMUTABLE)
+            setContentIntent(contentIntent)
 
             val style = NotificationCompat.BigTextStyle()
             // Lists the names of up to the five newest entries, one per line; with an empty store

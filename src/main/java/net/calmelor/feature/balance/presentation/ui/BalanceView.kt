@@ -71,9 +71,9 @@ class BalanceView(context: Context, attrSet: AttributeSet) : MaterialCardView(
      * Falls back to resolving the resource id when getString returns null; with no value and no
      * resource it returns null.
      */
-    private fun readStringAttr(typedArray: TypedArray, id: Int): String? {
-        val resId = typedArray.getResourceId(id, ResourcesCompat.ID_NULL)
-        return typedArray.getString(id) ?: if (resId != ResourcesCompat.ID_NULL) context.getString(resId) else null
+    private fun readStringAttr(typedArray: TypedArray, index: Int): String? {
+        val resId = typedArray.getResourceId(index, ResourcesCompat.ID_NULL)
+        return typedArray.getString(index) ?: if (resId != ResourcesCompat.ID_NULL) context.getString(resId) else null
     }
 
     fun formatBalance(money: Double, locale: Locale) {
