@@ -73,7 +73,6 @@ class KeylessEntryWorker(
                 when (value) {
                     is BeaconEvent.Distance -> {
                         showNotification(this@KeylessEntryWorker, beaconId, R.string.keyless_entry_waiting)
-                        val distance = value.distance
                     }
                     is BeaconEvent.Opened -> {
                         showNotification(this@KeylessEntryWorker, beaconId, R.string.keyless_entry_opening)
