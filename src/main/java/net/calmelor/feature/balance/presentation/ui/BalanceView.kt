@@ -8,6 +8,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 
+import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 
 import com.google.android.material.card.MaterialCardView
@@ -23,10 +24,6 @@ class BalanceView(context: Context, attrSet: AttributeSet) : MaterialCardView(
     attrSet,
     R.attr.materialCardViewStyle
 ) {
-
-    companion object {
-        const val DEFAULT_ZERO = 0
-    }
 
     private val binding: BalanceViewBinding
 
@@ -44,16 +41,15 @@ class BalanceView(context: Context, attrSet: AttributeSet) : MaterialCardView(
 
         context.obtainStyledAttributes(attrSet, R.styleable.BalanceView, R.attr.materialCardViewStyle, 0).apply {
             try {
-                // Attribute indices within R.styleable.BalanceView
-                val accountId = readStringAttr(this, 0)
+                val accountId = readStringAttr(this, R.styleable.BalanceView_accountId)
                 // NaN marks a missing attribute, so an explicit 0 still displays as a zero
                 // balance.
-                val money = getFloat(1, Float.NaN)
-                val currency = readStringAttr(this, 4)
+                val money = getFloat(R.styleable.BalanceView_amount, Float.NaN)
+                val currency = readStringAttr(this, R.styleable.BalanceView_currencyLocale)
                     ?: context.getString(R.string.balance_default_locale)
-                val buttonText = readStringAttr(this, 3)
+                val buttonText = readStringAttr(this, R.styleable.BalanceView_buttonText)
                         ?: context.getString(R.string.balance_refill_button)
-                val disableButton = getBoolean(2, false)
+                val disableButton = getBoolean(R.styleable.BalanceView_buttonHidden, false)
 
                 accountId?.also {
                     setAccountId(it)
@@ -75,9 +71,9 @@ class BalanceView(context: Context, attrSet: AttributeSet) : MaterialCardView(
      * Falls back to resolving the resource id when getString returns null; with no value and no
      * resource it returns null.
      */
-    private fun readStringAttr(typedArray: TypedArray, id: Int): String? {
-        val resId = typedArray.getResourceId(id, DEFAULT_ZERO)
-        return typedArray.getString(id) ?: if (resId != DEFAULT_ZERO) context.getString(resId) else null
+    private fun readStringAttr(typedArray: TypedArray, index: Int): String? {
+        val resId = typedArray.getResourceId(index, ResourcesCompat.ID_NULL)
+        return typedArray.getString(index) ?: if (resId != ResourcesCompat.ID_NULL) context.getString(resId) else null
     }
 
     fun formatBalance(money: Double, locale: Locale) {
