@@ -22,8 +22,6 @@ import javax.inject.Inject
 
 class IntercomListWidget : AppWidgetProvider() {
     companion object {
-        private val zeroId: Int = 0
-
         fun buildConfigureIntent(context: Context, widgetId: Int): PendingIntent {
             val intent = Intent(context, IntercomListWidgetConfigureActivity::class.java)
             intent.action = AppWidgetManager.ACTION_APPWIDGET_CONFIGURE
@@ -154,8 +152,8 @@ class IntercomListWidget : AppWidgetProvider() {
             } else {
                 // 0 is AppWidgetManager.INVALID_APPWIDGET_ID. Intents without a widget id fall
                 // through and are ignored.
-                val widgetId = it.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, zeroId)
-                if (widgetId != zeroId) {
+                val widgetId = it.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
+                if (widgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
                     when (it.action) {
                         "com.calmelor.yard.domofonwidget.ITEM_ON_CLICK_LIST" -> {
                             val relayId = it.getStringExtra("relayId")

@@ -27,8 +27,6 @@ import javax.inject.Inject
 
 class IntercomProvider : AppWidgetProvider() {
     companion object {
-        private val zeroId: Int = 0
-
         /**
          * States 2 and 3 set the header text and leave widgetOpenProcessingBtn as it was. State 1
          * leaves the header to the caller.
@@ -170,10 +168,10 @@ class IntercomProvider : AppWidgetProvider() {
                 appWidgetManager.updateAppWidget(id, view)
             }
         } else {
-            val widgetId = intent?.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, zeroId)
+            val widgetId = intent?.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
             // widgetId is null when the intent is null. 0 is the invalid widget id, and both are
             // ignored.
-            if (widgetId != null && widgetId != zeroId) {
+            if (widgetId != null && widgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
                 val view = RemoteViews(context.packageName, R.layout.widget_homescreen_intercom)
                 when(intent.action) {
                     "com.calmelor.yard.intercomwidget.itemonclick" -> {
