@@ -78,7 +78,7 @@ class IntercomProvider : AppWidgetProvider() {
         // Both buttons open the configure activity. The intent and request code are identical, so
         // both PendingIntents resolve to the same one.
         val mainPendingIntent = PendingIntent.getActivity(context, appWidgetId, updateIntent, PendingIntent.FLAG_IMMUTABLE)
-        val settingPIntent = PendingIntent.getActivity(context, appWidgetId, updateIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_IMMUTABLE)
+        val settingPIntent = PendingIntent.getActivity(context, appWidgetId, updateIntent, PendingIntent.FLAG_IMMUTABLE)
         view.setOnClickPendingIntent(R.id.widgetSettingBtn, mainPendingIntent)
         view.setOnClickPendingIntent(R.id.widgetAuthBtn, settingPIntent)
         var intercomInfo: IntercomInfo? = null
