@@ -77,10 +77,10 @@ class IntercomProvider : AppWidgetProvider() {
         updateIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
         // Both buttons open the configure activity. The intent and request code are identical, so
         // both PendingIntents resolve to the same one.
-        val mainPendingIntent = PendingIntent.getActivity(context, appWidgetId, updateIntent, PendingIntent.FLAG_IMMUTABLE)
-        val settingPIntent = PendingIntent.getActivity(context, appWidgetId, updateIntent, PendingIntent.FLAG_IMMUTABLE)
-        view.setOnClickPendingIntent(R.id.widgetSettingBtn, mainPendingIntent)
-        view.setOnClickPendingIntent(R.id.widgetAuthBtn, settingPIntent)
+        val settingPendingIntent = PendingIntent.getActivity(context, appWidgetId, updateIntent, PendingIntent.FLAG_IMMUTABLE)
+        val authPendingIntent = PendingIntent.getActivity(context, appWidgetId, updateIntent, PendingIntent.FLAG_IMMUTABLE)
+        view.setOnClickPendingIntent(R.id.widgetSettingBtn, settingPendingIntent)
+        view.setOnClickPendingIntent(R.id.widgetAuthBtn, authPendingIntent)
         var intercomInfo: IntercomInfo? = null
         if (yardSession.isLoginRequired()) {
             applyWidgetState(3, view)
