@@ -184,19 +184,18 @@ class NotificationService : Service() {
         }
 
         /*обновление состояния notification в соответствии с полученными данными*/
-        var views = openContentView
         // A null field keeps the view's current value; for example, BUTTON_CONNECTING leaves the
         // icon and its colour unchanged.
         statusVisibility?.also {
-            views.setViewVisibility(R.id.notification_progress, it)
+            openContentView.setViewVisibility(R.id.notification_progress, it)
         }
 
         buttonVisibility?.also {
-            views.setViewVisibility(R.id.notification_button, it)
+            openContentView.setViewVisibility(R.id.notification_button, it)
         }
 
         iconStateResource?.also {
-            views.setImageViewResource(R.id.notification_button, it)
+            openContentView.setImageViewResource(R.id.notification_button, it)
         }
 
         iconColor?.also {
