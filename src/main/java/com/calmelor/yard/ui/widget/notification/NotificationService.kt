@@ -17,6 +17,7 @@ import android.os.IBinder
 import android.os.SystemClock
 import android.view.View
 import android.widget.RemoteViews
+import android.widget.Toast
 
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
@@ -139,7 +140,7 @@ class NotificationService : Service() {
 
     private fun buildNotification(): NotificationCompat.Builder {
 
-        var builder = NotificationCompat.Builder(this, "android_intercom_notification")
+        var builder = NotificationCompat.Builder(this, Channels.DEFAULT_ID)
                 .setSmallIcon(android.R.drawable.ic_lock_lock)
                 .setContentTitle(notificationDataManager.preferences.getString("NOTIFICATION_ADDRESS", "") ?: "")
         builder.setContent(openContentView)
@@ -203,7 +204,7 @@ class NotificationService : Service() {
         }
 
         message?.also { msg ->
-            IntercomUtils.showToast(msg, 0)
+            IntercomUtils.showToast(msg, Toast.LENGTH_SHORT)
         }
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         var notification = buildNotification().build()
