@@ -244,9 +244,9 @@ class NotificationService : Service() {
             //play success sound
             if (service.notificationDataManager.preferences.getBoolean("INTERCOM_SOUND", true)) {
                 // The raw resource is looked up by name at runtime.
-                val wpInt = service.applicationContext.resources
+                val soundId = service.applicationContext.resources
                         .getIdentifier("domofon_open", "raw", service.applicationContext.packageName)
-                val mp = MediaPlayer.create(service.applicationContext, wpInt)
+                val mp = MediaPlayer.create(service.applicationContext, soundId)
                 mp.setOnCompletionListener { mediaPlayer -> mediaPlayer.release() }
                 mp.start()
             }
