@@ -90,8 +90,4 @@ class IntercomWidgetFragment : BaseFragment(R.layout.widget_intercom_fragment) {
     fun loadData() {
         viewModel.loadWidgetData()
     }
-
-    companion object {
-
-    }
 }
