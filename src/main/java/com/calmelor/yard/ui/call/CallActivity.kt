@@ -52,7 +52,6 @@ class CallActivity : VoipCallActivity() {
         // Makes the hardware volume keys control the call stream while this screen is shown.
         volumeControlStream = AudioManager.STREAM_VOICE_CALL
 
-        val window = window
         window.decorView.keepScreenOn = true
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = Color.TRANSPARENT
