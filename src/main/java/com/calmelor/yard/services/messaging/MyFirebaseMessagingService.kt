@@ -66,7 +66,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             Timber.tag(MessagingHandler::class.java.simpleName).d("Handling data push ...")
             // The match is case-sensitive, so "sip" is not treated as a SIP call; a missing key
             // gives null, which never equals "SIP".
-            val isSip = (messagingHandler.extractData(data)["callType"] as String?).equals("SIP", ignoreCase = false)
+            val isSip = messagingHandler.extractData(data)["callType"].equals("SIP", ignoreCase = false)
             if (isSip) {
                 // The SIP call is handled on the IO dispatcher, off the thread that delivers the
                 // message; the scope is not cancelled here.
@@ -77,7 +77,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             } else {
                 // A data push is handled only when "type" is exactly "notification"; any other
                 // data push is dropped.
-                val isPush = (messagingHandler.extractData(data)["type"] as String?).equals("notification", ignoreCase = false)
+                val isPush = messagingHandler.extractData(data)["type"].equals("notification", ignoreCase = false)
                 if (isPush) {
                     messagingHandler.handleNotification(data)
                 }
