@@ -2,8 +2,6 @@ package com.calmelor.stories.browser
 
 import android.os.Bundle
 
-import com.calmelor.stories.browser.StoryWork
-
 import com.system.yard.R
 
 import appbase.BaseActivity
