@@ -29,7 +29,7 @@ class StoriesBrowserActivity : BaseActivity() {
         fun buildParams(url: String): Map<String, String> {
             // The panel flag is added to the query string, so "a/story" becomes
             // "a/story?show_panel=1" and "a/story?id=2" becomes "a/story?id=2&show_panel=1".
-            return mapOf("target_url" to "$url${if ('?' in url) '&' else '?'}show_panel=1")
+            return mapOf(StoriesBrowserFragment.TARGET_URL to "$url${if ('?' in url) '&' else '?'}show_panel=1")
         }
     }
 }
