@@ -26,13 +26,13 @@ class StoriesBrowserPagedActivity : BaseActivity() {
         setContentView(R.layout.activity_stories_browser_paged)
         // If the intent has no URL list, the adapter gets an empty list and the pager shows no
         // pages.
-        val api = StoriesPagerAdapter(
+        val adapter = StoriesPagerAdapter(
             this,
             intent.extras?.get("target_url_list") as List<String>?
                 ?: emptyList()
         )
         val pager = pagerLazy.value
-        pager.adapter = api
+        pager.adapter = adapter
         // Opens at the page passed in the intent, or page 0 if none, and jumps there without a
         // scroll animation.
         pager.setCurrentItem(
