@@ -18,7 +18,7 @@ class StoriesBrowserPagedActivity : BaseActivity() {
     /**
      * Lazy because findViewById only finds the pager once setContentView has run.
      */
-    private val pagerLazy = lazy { findViewById<ViewPager2>(R.id.pager) }
+    private val pager by lazy { findViewById<ViewPager2>(R.id.pager) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AppInjector.inject(this)
@@ -31,7 +31,6 @@ class StoriesBrowserPagedActivity : BaseActivity() {
             intent.extras?.get("target_url_list") as List<String>?
                 ?: emptyList()
         )
-        val pager = pagerLazy.value
         pager.adapter = adapter
         // Opens at the page passed in the intent, or page 0 if none, and jumps there without a
         // scroll animation.
