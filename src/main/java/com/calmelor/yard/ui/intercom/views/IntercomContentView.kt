@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import viewutils.show
 import com.google.android.material.textview.MaterialTextView
 import com.system.yard.R
@@ -43,7 +44,7 @@ class IntercomContentView(context: Context, attrs: AttributeSet?) : IntercomCont
     fun setMainAlias(alias: String) {
         val aliasText = findViewById<MaterialTextView>(R.id.intercomContentAlias)
         aliasText?.let {
-            it.setTextColor(a4.a_2.c_2.a(it.context, android.R.color.black))
+            it.setTextColor(ContextCompat.getColor(it.context, android.R.color.black))
             it.text = alias
             it.isAllCaps = true
         }
