@@ -18,7 +18,7 @@ class StoriesBrowserPagedActivity : BaseActivity() {
     /**
      * Lazy because findViewById only finds the pager once setContentView has run.
      */
-    private val pagerLazy = lazy { findViewById<ViewPager2>(R.id.pager) }
+    private val pager by lazy { findViewById<ViewPager2>(R.id.pager) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AppInjector.inject(this)
@@ -26,13 +26,12 @@ class StoriesBrowserPagedActivity : BaseActivity() {
         setContentView(R.layout.activity_stories_browser_paged)
         // If the intent has no URL list, the adapter gets an empty list and the pager shows no
         // pages.
-        val api = StoriesPagerAdapter(
+        val adapter = StoriesPagerAdapter(
             this,
             intent.extras?.get("target_url_list") as List<String>?
                 ?: emptyList()
         )
-        val pager = pagerLazy.value
-        pager.adapter = api
+        pager.adapter = adapter
         // Opens at the page passed in the intent, or page 0 if none, and jumps there without a
         // scroll animation.
         pager.setCurrentItem(

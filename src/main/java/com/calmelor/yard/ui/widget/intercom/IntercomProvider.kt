@@ -27,8 +27,6 @@ import javax.inject.Inject
 
 class IntercomProvider : AppWidgetProvider() {
     companion object {
-        private val zeroId: Int = 0
-
         /**
          * States 2 and 3 set the header text and leave widgetOpenProcessingBtn as it was. State 1
          * leaves the header to the caller.
@@ -79,10 +77,10 @@ class IntercomProvider : AppWidgetProvider() {
         updateIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
         // Both buttons open the configure activity. The intent and request code are identical, so
         // both PendingIntents resolve to the same one.
-        val mainPendingIntent = PendingIntent.getActivity(context, appWidgetId, updateIntent, PendingIntent.FLAG_IMMUTABLE)
-        val settingPIntent = PendingIntent.getActivity(context, appWidgetId, updateIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_IMMUTABLE)
-        view.setOnClickPendingIntent(R.id.widgetSettingBtn, mainPendingIntent)
-        view.setOnClickPendingIntent(R.id.widgetAuthBtn, settingPIntent)
+        val settingPendingIntent = PendingIntent.getActivity(context, appWidgetId, updateIntent, PendingIntent.FLAG_IMMUTABLE)
+        val authPendingIntent = PendingIntent.getActivity(context, appWidgetId, updateIntent, PendingIntent.FLAG_IMMUTABLE)
+        view.setOnClickPendingIntent(R.id.widgetSettingBtn, settingPendingIntent)
+        view.setOnClickPendingIntent(R.id.widgetAuthBtn, authPendingIntent)
         var intercomInfo: IntercomInfo? = null
         if (yardSession.isLoginRequired()) {
             applyWidgetState(3, view)
@@ -170,10 +168,10 @@ class IntercomProvider : AppWidgetProvider() {
                 appWidgetManager.updateAppWidget(id, view)
             }
         } else {
-            val widgetId = intent?.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, zeroId)
+            val widgetId = intent?.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
             // widgetId is null when the intent is null. 0 is the invalid widget id, and both are
             // ignored.
-            if (widgetId != null && widgetId != zeroId) {
+            if (widgetId != null && widgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
                 val view = RemoteViews(context.packageName, R.layout.widget_homescreen_intercom)
                 when(intent.action) {
                     "com.calmelor.yard.intercomwidget.itemonclick" -> {

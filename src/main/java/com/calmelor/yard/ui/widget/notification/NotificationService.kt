@@ -17,6 +17,7 @@ import android.os.IBinder
 import android.os.SystemClock
 import android.view.View
 import android.widget.RemoteViews
+import android.widget.Toast
 
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
@@ -139,7 +140,7 @@ class NotificationService : Service() {
 
     private fun buildNotification(): NotificationCompat.Builder {
 
-        var builder = NotificationCompat.Builder(this, "android_intercom_notification")
+        var builder = NotificationCompat.Builder(this, Channels.DEFAULT_ID)
                 .setSmallIcon(android.R.drawable.ic_lock_lock)
                 .setContentTitle(notificationDataManager.preferences.getString("NOTIFICATION_ADDRESS", "") ?: "")
         builder.setContent(openContentView)
@@ -184,19 +185,18 @@ class NotificationService : Service() {
         }
 
         /*обновление состояния notification в соответствии с полученными данными*/
-        var views = openContentView
         // A null field keeps the view's current value; for example, BUTTON_CONNECTING leaves the
         // icon and its colour unchanged.
         statusVisibility?.also {
-            views.setViewVisibility(R.id.notification_progress, it)
+            openContentView.setViewVisibility(R.id.notification_progress, it)
         }
 
         buttonVisibility?.also {
-            views.setViewVisibility(R.id.notification_button, it)
+            openContentView.setViewVisibility(R.id.notification_button, it)
         }
 
         iconStateResource?.also {
-            views.setImageViewResource(R.id.notification_button, it)
+            openContentView.setImageViewResource(R.id.notification_button, it)
         }
 
         iconColor?.also {
@@ -204,7 +204,7 @@ class NotificationService : Service() {
         }
 
         message?.also { msg ->
-            IntercomUtils.showToast(msg, 0)
+            IntercomUtils.showToast(msg, Toast.LENGTH_SHORT)
         }
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         var notification = buildNotification().build()
@@ -244,9 +244,9 @@ class NotificationService : Service() {
             //play success sound
             if (service.notificationDataManager.preferences.getBoolean("INTERCOM_SOUND", true)) {
                 // The raw resource is looked up by name at runtime.
-                val wpInt = service.applicationContext.resources
+                val soundId = service.applicationContext.resources
                         .getIdentifier("domofon_open", "raw", service.applicationContext.packageName)
-                val mp = MediaPlayer.create(service.applicationContext, wpInt)
+                val mp = MediaPlayer.create(service.applicationContext, soundId)
                 mp.setOnCompletionListener { mediaPlayer -> mediaPlayer.release() }
                 mp.start()
             }
