@@ -3,7 +3,6 @@ package com.calmelor.personal_account.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
@@ -43,7 +42,7 @@ public final class PersonalAccountBalanceBinding implements ViewBinding {
             CardView cardView = (CardView) view;
             missingId = R.id.balance_icon;
             // The icon is only checked for presence; the binding does not store it.
-            if ((ViewBindings.findChildViewById(view, R.id.balance_icon)) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.balance_icon) != null) {
                 missingId = R.id.balance_pay_button;
                 MaterialTextView payButton = ViewBindings.findChildViewById(view, R.id.balance_pay_button);
                 if (payButton != null) {
@@ -51,7 +50,7 @@ public final class PersonalAccountBalanceBinding implements ViewBinding {
                     MaterialTextView balanceSum = ViewBindings.findChildViewById(view, R.id.balance_sum);
                     if (balanceSum != null) {
                         missingId = R.id.balance_title;
-                        if ((ViewBindings.findChildViewById(view, R.id.balance_title)) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.balance_title) != null) {
                             return new PersonalAccountBalanceBinding(cardView, accountNumber, payButton, balanceSum);
                         }
                     }

@@ -3,15 +3,12 @@ package com.calmelor.personal_account.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.system.yard.R;
 
@@ -68,7 +65,7 @@ public final class PersonalAccountFragmentBinding implements ViewBinding {
                     missingId = R.id.contract_info_container;
                     // The contract info container, toolbar_layout and top_barrier are only checked
                     // for presence and are not kept as fields.
-                    if ((ViewBindings.findChildViewById(view, R.id.contract_info_container)) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.contract_info_container) != null) {
                         missingId = R.id.contracts_loader;
                         ProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.contracts_loader);
                         if (progressBar != null) {
@@ -84,9 +81,9 @@ public final class PersonalAccountFragmentBinding implements ViewBinding {
                                         // missingId is set before every lookup, so the exception
                                         // always names the ID that failed.
                                         missingId = R.id.toolbar_layout;
-                                        if ((ViewBindings.findChildViewById(view, R.id.toolbar_layout)) != null) {
+                                        if (ViewBindings.findChildViewById(view, R.id.toolbar_layout) != null) {
                                             missingId = R.id.top_barrier;
-                                            if ((ViewBindings.findChildViewById(view, R.id.top_barrier)) != null) {
+                                            if (ViewBindings.findChildViewById(view, R.id.top_barrier) != null) {
                                                 missingId = R.id.user_info_block;
                                                 View userInfoView = ViewBindings.findChildViewById(view, R.id.user_info_block);
                                                 if (userInfoView != null) {

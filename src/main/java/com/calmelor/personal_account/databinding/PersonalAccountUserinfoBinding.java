@@ -3,11 +3,9 @@ package com.calmelor.personal_account.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
@@ -49,7 +47,7 @@ public final class PersonalAccountUserinfoBinding implements ViewBinding {
         int missingId = R.id.guideline;
         // The guideline, both icons and the userinfo title are only checked for presence and are
         // not stored.
-        if ((ViewBindings.findChildViewById(view, R.id.guideline)) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.guideline) != null) {
             missingId = R.id.line;
             View line = ViewBindings.findChildViewById(view, R.id.line);
             if (line != null) {
@@ -59,17 +57,17 @@ public final class PersonalAccountUserinfoBinding implements ViewBinding {
                 Group userinfoGroup = ViewBindings.findChildViewById(view, R.id.userinfo_group);
                 if (userinfoGroup != null) {
                     missingId = R.id.userinfo_icon;
-                    if ((ViewBindings.findChildViewById(view, R.id.userinfo_icon)) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.userinfo_icon) != null) {
                         missingId = R.id.userinfo_text;
                         MaterialTextView userinfoText = ViewBindings.findChildViewById(view, R.id.userinfo_text);
                         if (userinfoText != null) {
                             missingId = R.id.userinfo_title;
-                            if ((ViewBindings.findChildViewById(view, R.id.userinfo_title)) != null) {
+                            if (ViewBindings.findChildViewById(view, R.id.userinfo_title) != null) {
                                 missingId = R.id.username_group;
                                 Group usernameGroup = ViewBindings.findChildViewById(view, R.id.username_group);
                                 if (usernameGroup != null) {
                                     missingId = R.id.username_icon;
-                                    if ((ViewBindings.findChildViewById(view, R.id.username_icon)) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.username_icon) != null) {
                                         missingId = R.id.username_text;
                                         MaterialTextView usernameText = ViewBindings.findChildViewById(view, R.id.username_text);
                                         if (usernameText != null) {

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.widget.Barrier;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.system.yard.R;
@@ -39,7 +38,7 @@ public final class TariffItemAvailableBinding implements ViewBinding {
      */
     public static TariffItemAvailableBinding bind(View view) {
         int missingId = R.id.barrier;
-        if ((ViewBindings.findChildViewById(view, R.id.barrier)) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.barrier) != null) {
             missingId = R.id.buttonApprove;
             MaterialTextView buttonApprove = ViewBindings.findChildViewById(view, R.id.buttonApprove);
             if (buttonApprove != null) {

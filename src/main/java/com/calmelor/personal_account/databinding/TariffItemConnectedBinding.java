@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -37,7 +36,7 @@ public final class TariffItemConnectedBinding implements ViewBinding {
      */
     public static TariffItemConnectedBinding bind(View view) {
         int missingId = R.id.barrier;
-        if ((ViewBindings.findChildViewById(view, R.id.barrier)) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.barrier) != null) {
             missingId = R.id.costTariff;
             MaterialTextView costTariff = ViewBindings.findChildViewById(view, R.id.costTariff);
             if (costTariff != null) {

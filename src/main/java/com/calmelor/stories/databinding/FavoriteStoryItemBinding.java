@@ -4,10 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.card.MaterialCardView;
 import com.system.yard.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -28,11 +26,11 @@ public final class FavoriteStoryItemBinding implements ViewBinding {
     public static FavoriteStoryItemBinding bind(View view) {
         // Holds the id of the first required view that is missing
         int missingId = R.id.story_card;
-        if ((ViewBindings.findChildViewById(view, R.id.story_card)) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.story_card) != null) {
             // Advanced before the next lookup so the exception names the view that actually
             // failed.
             missingId = R.id.story_image;
-            if ((ViewBindings.findChildViewById(view, R.id.story_image)) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.story_image) != null) {
                 // Root must be a ConstraintLayout; the cast is done only after both children are
                 // found.
                 return new FavoriteStoryItemBinding((ConstraintLayout) view);

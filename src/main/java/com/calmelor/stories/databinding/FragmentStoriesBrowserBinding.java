@@ -3,10 +3,6 @@ package com.calmelor.stories.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.FrameLayout;
-import android.widget.ImageButton;
-import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -33,13 +29,13 @@ public final class FragmentStoriesBrowserBinding implements ViewBinding {
     public static FragmentStoriesBrowserBinding bind(View view) {
         // Holds the id of the first required view that is missing
         int missingId = R.id.btnClose;
-        if ((ViewBindings.findChildViewById(view, R.id.btnClose)) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.btnClose) != null) {
             missingId = R.id.offlineView;
-            if ((ViewBindings.findChildViewById(view, R.id.offlineView)) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.offlineView) != null) {
                 missingId = R.id.progressBar;
-                if ((ViewBindings.findChildViewById(view, R.id.progressBar)) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.progressBar) != null) {
                     missingId = R.id.webView;
-                    if ((ViewBindings.findChildViewById(view, R.id.webView)) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.webView) != null) {
                         // Root must be a ConstraintLayout or the cast throws ClassCastException.
                         return new FragmentStoriesBrowserBinding((ConstraintLayout) view);
                     }

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.material.card.MaterialCardView;
 import com.system.yard.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -29,9 +27,9 @@ public final class ShimmerStoryItemBinding implements ViewBinding {
     public static ShimmerStoryItemBinding bind(View view) {
         // Holds the id of the first required view that is missing
         int missingId = R.id.shimmerHolder;
-        if ((ViewBindings.findChildViewById(view, R.id.shimmerHolder)) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.shimmerHolder) != null) {
             missingId = R.id.story_card;
-            if ((ViewBindings.findChildViewById(view, R.id.story_card)) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.story_card) != null) {
                 // Neither child is stored; the binding exposes only the ConstraintLayout root.
                 return new ShimmerStoryItemBinding((ConstraintLayout) view);
             }

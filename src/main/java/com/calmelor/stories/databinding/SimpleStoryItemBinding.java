@@ -37,7 +37,7 @@ public final class SimpleStoryItemBinding implements ViewBinding {
     public static SimpleStoryItemBinding bind(View view) {
         // Holds the id of the first required view that is missing
         int missingId = R.id.story_card;
-        if ((ViewBindings.findChildViewById(view, R.id.story_card)) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.story_card) != null) {
             missingId = R.id.story_image;
             AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, R.id.story_image);
             if (appCompatImageView != null) {
