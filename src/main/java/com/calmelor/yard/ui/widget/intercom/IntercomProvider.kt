@@ -75,12 +75,10 @@ class IntercomProvider : AppWidgetProvider() {
         val updateIntent = Intent(context, IntercomWidgetConfigureActivity::class.java)
         updateIntent.action = AppWidgetManager.ACTION_APPWIDGET_CONFIGURE
         updateIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
-        // Both buttons open the configure activity. The intent and request code are identical, so
-        // both PendingIntents resolve to the same one.
-        val settingPendingIntent = PendingIntent.getActivity(context, appWidgetId, updateIntent, PendingIntent.FLAG_IMMUTABLE)
-        val authPendingIntent = PendingIntent.getActivity(context, appWidgetId, updateIntent, PendingIntent.FLAG_IMMUTABLE)
-        view.setOnClickPendingIntent(R.id.widgetSettingBtn, settingPendingIntent)
-        view.setOnClickPendingIntent(R.id.widgetAuthBtn, authPendingIntent)
+        // Both buttons open the configure activity.
+        val configurePendingIntent = PendingIntent.getActivity(context, appWidgetId, updateIntent, PendingIntent.FLAG_IMMUTABLE)
+        view.setOnClickPendingIntent(R.id.widgetSettingBtn, configurePendingIntent)
+        view.setOnClickPendingIntent(R.id.widgetAuthBtn, configurePendingIntent)
         var intercomInfo: IntercomInfo? = null
         if (yardSession.isLoginRequired()) {
             applyWidgetState(3, view)
